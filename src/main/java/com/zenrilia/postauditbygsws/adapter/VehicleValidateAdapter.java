@@ -1,0 +1,164 @@
+package com.zenrilia.postauditbygsws.adapter;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrilia.postauditbygsws.ActionTakeReportActivity;
+import com.zenrilia.postauditbygsws.MainActivity;
+import com.zenrilia.postauditbygsws.R;
+import com.zenrilia.postauditbygsws.interfaces.Communicator;
+import com.zenrilia.postauditbygsws.models.responses.accepted.NotificationList;
+import com.zenrilia.postauditbygsws.models.responses.districts.Masterlist;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for order cards: each row shows one NotificationList entry and opens the action-taken
+ * report screen for it.
+ */
+public class VehicleValidateAdapter extends RecyclerView.Adapter<VehicleValidateAdapter.ItemViewHolder> {
+    
+    Dialog dg;
+    String encrypted ="";
+    String DecrptedString = "";
+    String jsonFormattedString = "";
+    private EditText etDistrict, etSupplyPoint;
+    private List<Masterlist> districtsList = new ArrayList<>();
+    private List<Masterlist> supplyPointList = new ArrayList<>();
+    String selectedDistrictName="", selectedDistrictCode="", selectedSupplyName="", selectedSupplyCode="";
+    private MainActivity context;
+    List<NotificationList> listOfStrings = new ArrayList<>();
+    private Dialog dialogSlot;
+    private ListView lv_data;
+    Communicator communicator;
+
+    /**
+     * The list is kept by reference, not copied, so the caller's later changes show only after a
+     * notify call on this adapter.
+     */
+    public VehicleValidateAdapter(MainActivity context, List<NotificationList> listOfStrings, Communicator communicator) {
+        this.context = context;
+        this.listOfStrings = listOfStrings;
+        this.communicator = communicator;
+    }
+
+    @NonNull
+    @Override
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // The inflater comes from the activity, so rows pick up its theme; attachToParent is false
+        // because RecyclerView attaches the row itself.
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
+        View v = inflater.inflate(R.layout.delivery_list_item, parent, false);
+        return new ItemViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+        // Guards a null or empty list, but getItemCount calls size() on the same field, so a null
+        // list fails there before any bind happens.
+        if (listOfStrings != null && !listOfStrings.isEmpty()) {
+            holder.tvTransactionId.setText(listOfStrings.get(position).getOrderId());
+            holder.tvCustomerMobile.setText(listOfStrings.get(position).getConsumerMainmobile());
+            holder.tvCustomerName.setText(listOfStrings.get(position).getConsumerName());
+            holder.tvInsertedDate.setText(listOfStrings.get(position).getOrderDate());
+            // setText(CharSequence) is used here; if getSandQuantity returned an int, it would be
+            // read as a string resource id and fail at runtime.
+            holder.tvQuantity.setText(listOfStrings.get(position).getSandQuantity());
+            // Allotment id shows the order id, the same value as the transaction id above.
+            holder.tvAllotmentId.setText(listOfStrings.get(position).getOrderId());
+            // String.valueOf turns a numeric price into text and shows a null object as the text
+            // "null" instead of throwing.
+            holder.tvTransportCharge.setText(String.valueOf(listOfStrings.get(position).getTransportPrice()));
+            holder.tvAddress.setText(listOfStrings.get(position).getDeliveryAddress());
+            holder.tvRequestedTime.setText(listOfStrings.get(position).getDispatchDate());
+            holder.tvDeliveredDate.setText(listOfStrings.get(position).getDeliveredDate());
+            holder.tvOrderStatus.setText(listOfStrings.get(position).getOrderStatus());
+            holder.driverMobileNumber.setText(listOfStrings.get(position).getDriverMobile());
+            holder.tvDriverName.setText(listOfStrings.get(position).getDriverName());
+            holder.tvVehicleReg.setText(listOfStrings.get(position).getVehicleRegNo());
+            holder.customerAlternateMobile.setText(listOfStrings.get(position).getConsumerAltrmobile());
+            // A new listener is set on every bind, replacing the one left from the recycled row,
+            // so a tap always opens the order now shown.
+            holder.btnATR.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent i = new Intent(context, ActionTakeReportActivity.class);
+                    // Uses the position captured at bind time; if items are inserted or removed
+                    // without a rebind, the tap can send a different order or go out of range.
+                    i.putExtra("ORDER_DETAILS", listOfStrings.get(position));
+                    context.startActivity(i);
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return listOfStrings.size();
+    }
+
+    /**
+     * Looks up every view once per row so binding does not search the tree again; views not found
+     * in delivery_list_item stay null.
+     */
+    public class ItemViewHolder extends RecyclerView.ViewHolder{
+
+        TextView tvTransactionId, tvCustomerName, tvCustomerMobile, customerAlternateMobile, tvInsertedDate, tvQuantity, tvAllotmentId,
+                tvStockyardName, tvAddress, tvTransportCharge, tvDistance, tvDistrict, tvDeliveredDate,
+                tvRequestedTime, tvPaymentStatus, tvDispatchDate, tvIvrsStatus, tvOrderStatus, tvVehicleReg, tvDriverName, driverMobileNumber;
+        TableRow otpTripClosed, otptripopen;
+        Button btnOtpClose, btnSendOtpClose, btnATR;
+
+        EditText etOtp;
+
+        FloatingActionButton floatingActionButton;
+
+        public ItemViewHolder(@NonNull View itemView) {
+            super(itemView);
+            tvTransactionId = itemView.findViewById(R.ViewIds.transactionid);
+            tvCustomerName = itemView.findViewById(R.ViewIds.customerName);
+            tvCustomerMobile = itemView.findViewById(R.ViewIds.customerMobile);
+            customerAlternateMobile = itemView.findViewById(R.ViewIds.customerAlternateMobile);
+            tvInsertedDate = itemView.findViewById(R.ViewIds.insertdate);
+            tvQuantity = itemView.findViewById(R.ViewIds.permitQuantity);
+            tvAllotmentId = itemView.findViewById(R.ViewIds.allotmentId);
+            tvStockyardName = itemView.findViewById(R.ViewIds.stockyardName);
+            tvAddress = itemView.findViewById(R.ViewIds.address);
+            tvTransportCharge = itemView.findViewById(R.ViewIds.transportPrice);
+            tvDistance = itemView.findViewById(R.ViewIds.distance);
+            tvDistrict = itemView.findViewById(R.ViewIds.district);
+            tvRequestedTime = itemView.findViewById(R.ViewIds.scheduledtime);
+            tvPaymentStatus = itemView.findViewById(R.ViewIds.paymentStatus);
+            floatingActionButton = itemView.findViewById(R.ViewIds.fabcall);
+            tvIvrsStatus = itemView.findViewById(R.ViewIds.ivrsStatus);
+            tvDeliveredDate = itemView.findViewById(R.ViewIds.deliveredTime);
+            tvOrderStatus = itemView.findViewById(R.ViewIds.orderstatus);
+            tvVehicleReg = itemView.findViewById(R.ViewIds.tvVehicleReg);
+            tvDriverName = itemView.findViewById(R.ViewIds.tvDriverName);
+            driverMobileNumber = itemView.findViewById(R.ViewIds.driverMobileNumber);
+            otpTripClosed = itemView.findViewById(R.ViewIds.otptripclosed);
+            otptripopen = itemView.findViewById(R.ViewIds.otptripopen);
+            btnOtpClose = itemView.findViewById(R.ViewIds.btnVerifyOtpClose);
+            etOtp = itemView.findViewById(R.ViewIds.etOtpToClose);
+            btnSendOtpClose = itemView.findViewById(R.ViewIds.btnSendOtpClose);
+            btnATR = itemView.findViewById(R.ViewIds.btnATR);
+
+        }
+    }
+
+
+}
