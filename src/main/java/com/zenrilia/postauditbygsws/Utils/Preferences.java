@@ -523,7 +523,7 @@ public class Preferences {
     /**
      * Removes every key in the default preferences, including the remember-me flags and base URL.
      * The second line acts on the same store, since prefObjforCount is the same object. The
-     * "LoginPreferences" file used by CommonMethods is not touched.
+     * "LoginPreferences" file used by HFAUtils is not touched.
      */
     public void clear() {
         prefObj.edit().clear().commit();

@@ -129,33 +129,33 @@ public class VehicleValidateAdapter extends RecyclerView.Adapter<VehicleValidate
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTransactionId = itemView.findViewById(R.ViewIds.transactionid);
-            tvCustomerName = itemView.findViewById(R.ViewIds.customerName);
-            tvCustomerMobile = itemView.findViewById(R.ViewIds.customerMobile);
-            customerAlternateMobile = itemView.findViewById(R.ViewIds.customerAlternateMobile);
-            tvInsertedDate = itemView.findViewById(R.ViewIds.insertdate);
-            tvQuantity = itemView.findViewById(R.ViewIds.permitQuantity);
-            tvAllotmentId = itemView.findViewById(R.ViewIds.allotmentId);
-            tvStockyardName = itemView.findViewById(R.ViewIds.stockyardName);
-            tvAddress = itemView.findViewById(R.ViewIds.address);
-            tvTransportCharge = itemView.findViewById(R.ViewIds.transportPrice);
-            tvDistance = itemView.findViewById(R.ViewIds.distance);
-            tvDistrict = itemView.findViewById(R.ViewIds.district);
-            tvRequestedTime = itemView.findViewById(R.ViewIds.scheduledtime);
-            tvPaymentStatus = itemView.findViewById(R.ViewIds.paymentStatus);
-            floatingActionButton = itemView.findViewById(R.ViewIds.fabcall);
-            tvIvrsStatus = itemView.findViewById(R.ViewIds.ivrsStatus);
-            tvDeliveredDate = itemView.findViewById(R.ViewIds.deliveredTime);
-            tvOrderStatus = itemView.findViewById(R.ViewIds.orderstatus);
-            tvVehicleReg = itemView.findViewById(R.ViewIds.tvVehicleReg);
-            tvDriverName = itemView.findViewById(R.ViewIds.tvDriverName);
-            driverMobileNumber = itemView.findViewById(R.ViewIds.driverMobileNumber);
-            otpTripClosed = itemView.findViewById(R.ViewIds.otptripclosed);
-            otptripopen = itemView.findViewById(R.ViewIds.otptripopen);
-            btnOtpClose = itemView.findViewById(R.ViewIds.btnVerifyOtpClose);
-            etOtp = itemView.findViewById(R.ViewIds.etOtpToClose);
-            btnSendOtpClose = itemView.findViewById(R.ViewIds.btnSendOtpClose);
-            btnATR = itemView.findViewById(R.ViewIds.btnATR);
+            tvTransactionId = itemView.findViewById(R.id.transactionid);
+            tvCustomerName = itemView.findViewById(R.id.customerName);
+            tvCustomerMobile = itemView.findViewById(R.id.customerMobile);
+            customerAlternateMobile = itemView.findViewById(R.id.customerAlternateMobile);
+            tvInsertedDate = itemView.findViewById(R.id.insertdate);
+            tvQuantity = itemView.findViewById(R.id.permitQuantity);
+            tvAllotmentId = itemView.findViewById(R.id.allotmentId);
+            tvStockyardName = itemView.findViewById(R.id.stockyardName);
+            tvAddress = itemView.findViewById(R.id.address);
+            tvTransportCharge = itemView.findViewById(R.id.transportPrice);
+            tvDistance = itemView.findViewById(R.id.distance);
+            tvDistrict = itemView.findViewById(R.id.district);
+            tvRequestedTime = itemView.findViewById(R.id.scheduledtime);
+            tvPaymentStatus = itemView.findViewById(R.id.paymentStatus);
+            floatingActionButton = itemView.findViewById(R.id.fabcall);
+            tvIvrsStatus = itemView.findViewById(R.id.ivrsStatus);
+            tvDeliveredDate = itemView.findViewById(R.id.deliveredTime);
+            tvOrderStatus = itemView.findViewById(R.id.orderstatus);
+            tvVehicleReg = itemView.findViewById(R.id.tvVehicleReg);
+            tvDriverName = itemView.findViewById(R.id.tvDriverName);
+            driverMobileNumber = itemView.findViewById(R.id.driverMobileNumber);
+            otpTripClosed = itemView.findViewById(R.id.otptripclosed);
+            otptripopen = itemView.findViewById(R.id.otptripopen);
+            btnOtpClose = itemView.findViewById(R.id.btnVerifyOtpClose);
+            etOtp = itemView.findViewById(R.id.etOtpToClose);
+            btnSendOtpClose = itemView.findViewById(R.id.btnSendOtpClose);
+            btnATR = itemView.findViewById(R.id.btnATR);
 
         }
     }

@@ -210,193 +210,193 @@ public final class AcceptRejectListBinding implements ViewBinding {
     int id;
     // A labelled block acts as a single exit: any break jumps past the return to the error path.
     missingId: {
-      id = R.ViewIds.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allotmentId;
+      id = R.id.allotmentId;
       TextView allotmentId = ViewBindings.findChildViewById(rootView, id);
       if (allotmentId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alternateNumber;
+      id = R.id.alternateNumber;
       TextView alternateNumber = ViewBindings.findChildViewById(rootView, id);
       if (alternateNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCall;
+      id = R.id.btnCall;
       AppCompatButton btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDirections;
+      id = R.id.btnDirections;
       AppCompatButton btnDirections = ViewBindings.findChildViewById(rootView, id);
       if (btnDirections == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSendOtpClose;
+      id = R.id.btnSendOtpClose;
       AppCompatButton btnSendOtpClose = ViewBindings.findChildViewById(rootView, id);
       if (btnSendOtpClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTollEdit;
+      id = R.id.btnTollEdit;
       MaterialButton btnTollEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnTollEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerifyOtpClose;
+      id = R.id.btnVerifyOtpClose;
       AppCompatButton btnVerifyOtpClose = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyOtpClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btndecline;
+      id = R.id.btndecline;
       AppCompatButton btndecline = ViewBindings.findChildViewById(rootView, id);
       if (btndecline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardList;
+      id = R.id.cardList;
       CardView cardList = ViewBindings.findChildViewById(rootView, id);
       if (cardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerMobile;
+      id = R.id.customerMobile;
       TextView customerMobile = ViewBindings.findChildViewById(rootView, id);
       if (customerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerName;
+      id = R.id.customerName;
       TextView customerName = ViewBindings.findChildViewById(rootView, id);
       if (customerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance;
+      id = R.id.distance;
       TextView distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.district;
+      id = R.id.district;
       TextView district = ViewBindings.findChildViewById(rootView, id);
       if (district == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driverMobileNumber;
+      id = R.id.driverMobileNumber;
       TextView driverMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (driverMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOtpToClose;
+      id = R.id.etOtpToClose;
       EditText etOtpToClose = ViewBindings.findChildViewById(rootView, id);
       if (etOtpToClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabcall;
+      id = R.id.fabcall;
       FloatingActionButton fabcall = ViewBindings.findChildViewById(rootView, id);
       if (fabcall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insertdate;
+      id = R.id.insertdate;
       TextView insertdate = ViewBindings.findChildViewById(rootView, id);
       if (insertdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEdit;
+      id = R.id.ivEdit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderstatus;
+      id = R.id.orderstatus;
       TextView orderstatus = ViewBindings.findChildViewById(rootView, id);
       if (orderstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otptripclosed;
+      id = R.id.otptripclosed;
       TableRow otptripclosed = ViewBindings.findChildViewById(rootView, id);
       if (otptripclosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otptripopen;
+      id = R.id.otptripopen;
       TableRow otptripopen = ViewBindings.findChildViewById(rootView, id);
       if (otptripopen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permitQuantity;
+      id = R.id.permitQuantity;
       TextView permitQuantity = ViewBindings.findChildViewById(rootView, id);
       if (permitQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scheduledtime;
+      id = R.id.scheduledtime;
       TextView scheduledtime = ViewBindings.findChildViewById(rootView, id);
       if (scheduledtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockyardName;
+      id = R.id.stockyardName;
       TextView stockyardName = ViewBindings.findChildViewById(rootView, id);
       if (stockyardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockyardNumber;
+      id = R.id.stockyardNumber;
       TextView stockyardNumber = ViewBindings.findChildViewById(rootView, id);
       if (stockyardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionid;
+      id = R.id.transactionid;
       TextView transactionid = ViewBindings.findChildViewById(rootView, id);
       if (transactionid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transportCharge;
+      id = R.id.transportCharge;
       ImageView transportCharge = ViewBindings.findChildViewById(rootView, id);
       if (transportCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBookingTime;
+      id = R.id.tvBookingTime;
       TextView tvBookingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDriverName;
+      id = R.id.tvDriverName;
       TextView tvDriverName = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderStatus;
+      id = R.id.tvOrderStatus;
       TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVehicleReg;
+      id = R.id.tvVehicleReg;
       TextView tvVehicleReg = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleReg == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class ActivityAcceptBinding implements ViewBinding {
   public static ActivityAcceptBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.etFromDate;
+      id = R.id.etFromDate;
       EditText etFromDate = ViewBindings.findChildViewById(rootView, id);
       if (etFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSelectSandType;
+      id = R.id.etSelectSandType;
       EditText etSelectSandType = ViewBindings.findChildViewById(rootView, id);
       if (etSelectSandType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etToDate;
+      id = R.id.etToDate;
       EditText etToDate = ViewBindings.findChildViewById(rootView, id);
       if (etToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llaccept;
+      id = R.id.llaccept;
       ScrollView llaccept = ViewBindings.findChildViewById(rootView, id);
       if (llaccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nodatafound;
+      id = R.id.nodatafound;
       LinearLayout nodatafound = ViewBindings.findChildViewById(rootView, id);
       if (nodatafound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationNoData;
+      id = R.id.notificationNoData;
       TextView notificationNoData = ViewBindings.findChildViewById(rootView, id);
       if (notificationNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAcceptList;
+      id = R.id.rvAcceptList;
       RecyclerView rvAcceptList = ViewBindings.findChildViewById(rootView, id);
       if (rvAcceptList == null) {
         break missingId;

@@ -194,7 +194,7 @@ public final class ActivityActionTakeReportBinding implements ViewBinding {
         // Each failed lookup breaks out of this block to the single throw after it. Lookups run in
         // this order, so when several views are missing only the first one checked is reported.
         missingId: {
-            id = R.ViewIds.btnSubmit;
+            id = R.id.btnSubmit;
             // findChildViewById searches the descendants of rootView. It returns null when no view
             // has this ID. A view with this ID but a different widget type fails at the assignment
             // instead of being reported as missing.
@@ -203,37 +203,37 @@ public final class ActivityActionTakeReportBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.cvReason;
+            id = R.id.cvReason;
             MaterialCardView cvReason = ViewBindings.findChildViewById(rootView, id);
             if (cvReason == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etReason;
+            id = R.id.etReason;
             EditText etReason = ViewBindings.findChildViewById(rootView, id);
             if (etReason == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageLogOut;
+            id = R.id.imageLogOut;
             ImageView imageLogOut = ViewBindings.findChildViewById(rootView, id);
             if (imageLogOut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView2;
+            id = R.id.imageView2;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivCaptureImage;
+            id = R.id.ivCaptureImage;
             ImageView ivCaptureImage = ViewBindings.findChildViewById(rootView, id);
             if (ivCaptureImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llRadioButton;
+            id = R.id.llRadioButton;
             LinearLayout llRadioButton = ViewBindings.findChildViewById(rootView, id);
             if (llRadioButton == null) {
                 break missingId;
@@ -245,7 +245,7 @@ public final class ActivityActionTakeReportBinding implements ViewBinding {
 
             // The field name says card view, but the layout must supply a ConstraintLayout under
             // this ID for the assignment to succeed.
-            id = R.ViewIds.materialCardView;
+            id = R.id.materialCardView;
             ConstraintLayout materialCardView = ViewBindings.findChildViewById(rootView, id);
             if (materialCardView == null) {
                 break missingId;
@@ -253,73 +253,73 @@ public final class ActivityActionTakeReportBinding implements ViewBinding {
 
             // The resource IDs use underscores, while the fields are their camel-case forms.
             // Renaming an ID in the layout changes the field name callers use.
-            id = R.ViewIds.rb_satficationDeliveryno;
+            id = R.id.rb_satficationDeliveryno;
             RadioButton rbSatficationDeliveryno = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationDeliveryno == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationDeliveryyes;
+            id = R.id.rb_satficationDeliveryyes;
             RadioButton rbSatficationDeliveryyes = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationDeliveryyes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationno;
+            id = R.id.rb_satficationno;
             RadioButton rbSatficationno = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationno == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationno_four;
+            id = R.id.rb_satficationno_four;
             RadioButton rbSatficationnoFour = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationnoFour == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationno_one;
+            id = R.id.rb_satficationno_one;
             RadioButton rbSatficationnoOne = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationnoOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationno_three;
+            id = R.id.rb_satficationno_three;
             RadioButton rbSatficationnoThree = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationnoThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationno_two;
+            id = R.id.rb_satficationno_two;
             RadioButton rbSatficationnoTwo = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationnoTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationyes;
+            id = R.id.rb_satficationyes;
             RadioButton rbSatficationyes = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationyes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationyes_four;
+            id = R.id.rb_satficationyes_four;
             RadioButton rbSatficationyesFour = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationyesFour == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationyes_one;
+            id = R.id.rb_satficationyes_one;
             RadioButton rbSatficationyesOne = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationyesOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationyes_three;
+            id = R.id.rb_satficationyes_three;
             RadioButton rbSatficationyesThree = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationyesThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_satficationyes_two;
+            id = R.id.rb_satficationyes_two;
             RadioButton rbSatficationyesTwo = ViewBindings.findChildViewById(rootView, id);
             if (rbSatficationyesTwo == null) {
                 break missingId;
@@ -327,43 +327,43 @@ public final class ActivityActionTakeReportBinding implements ViewBinding {
 
             // rg_satfication and rg_satfication1 are separate groups. Both must be present, even
             // if one is hidden at run time.
-            id = R.ViewIds.rg_satfication;
+            id = R.id.rg_satfication;
             RadioGroup rgSatfication = ViewBindings.findChildViewById(rootView, id);
             if (rgSatfication == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rg_satfication1;
+            id = R.id.rg_satfication1;
             RadioGroup rgSatfication1 = ViewBindings.findChildViewById(rootView, id);
             if (rgSatfication1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rg_satficationDelivery;
+            id = R.id.rg_satficationDelivery;
             RadioGroup rgSatficationDelivery = ViewBindings.findChildViewById(rootView, id);
             if (rgSatficationDelivery == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rg_satfication_four;
+            id = R.id.rg_satfication_four;
             RadioGroup rgSatficationFour = ViewBindings.findChildViewById(rootView, id);
             if (rgSatficationFour == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rg_satfication_three;
+            id = R.id.rg_satfication_three;
             RadioGroup rgSatficationThree = ViewBindings.findChildViewById(rootView, id);
             if (rgSatficationThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rg_satfication_two;
+            id = R.id.rg_satfication_two;
             RadioGroup rgSatficationTwo = ViewBindings.findChildViewById(rootView, id);
             if (rgSatficationTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStockPoint;
+            id = R.id.tvStockPoint;
             TextView tvStockPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvStockPoint == null) {
                 break missingId;

@@ -122,49 +122,49 @@ public final class ActivityAddOpeningBalanceBinding implements ViewBinding {
         // The first missing view in this order breaks to the throw below, with id still set to
         // that view's ID.
         missingId: {
-            id = R.ViewIds.btnAddOrSubmit;
+            id = R.id.btnAddOrSubmit;
             MaterialButton btnAddOrSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnAddOrSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cvDriverMobile;
+            id = R.id.cvDriverMobile;
             MaterialCardView cvDriverMobile = ViewBindings.findChildViewById(rootView, id);
             if (cvDriverMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cvDriverName;
+            id = R.id.cvDriverName;
             MaterialCardView cvDriverName = ViewBindings.findChildViewById(rootView, id);
             if (cvDriverName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cvVehicleNumber;
+            id = R.id.cvVehicleNumber;
             MaterialCardView cvVehicleNumber = ViewBindings.findChildViewById(rootView, id);
             if (cvVehicleNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etDriverMobileNo;
+            id = R.id.etDriverMobileNo;
             EditText etDriverMobileNo = ViewBindings.findChildViewById(rootView, id);
             if (etDriverMobileNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etDriverName;
+            id = R.id.etDriverName;
             EditText etDriverName = ViewBindings.findChildViewById(rootView, id);
             if (etDriverName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etVehicleNo;
+            id = R.id.etVehicleNo;
             EditText etVehicleNo = ViewBindings.findChildViewById(rootView, id);
             if (etVehicleNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etVehicleNoAuto;
+            id = R.id.etVehicleNoAuto;
             // etVehicleNo and etVehicleNoAuto are distinct IDs, and both are required even if only
             // one is shown.
             EditText etVehicleNoAuto = ViewBindings.findChildViewById(rootView, id);
@@ -172,25 +172,25 @@ public final class ActivityAddOpeningBalanceBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.imageLogOut;
+            id = R.id.imageLogOut;
             ImageView imageLogOut = ViewBindings.findChildViewById(rootView, id);
             if (imageLogOut == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView2;
+            id = R.id.imageView2;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAddReceivedStock;
+            id = R.id.llAddReceivedStock;
             LinearLayout llAddReceivedStock = ViewBindings.findChildViewById(rootView, id);
             if (llAddReceivedStock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.materialCardView;
+            id = R.id.materialCardView;
             // The layout must provide a ConstraintLayout under this ID despite the name; another
             // type fails at the assignment.
             ConstraintLayout materialCardView = ViewBindings.findChildViewById(rootView, id);
@@ -198,7 +198,7 @@ public final class ActivityAddOpeningBalanceBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStockPoint;
+            id = R.id.tvStockPoint;
             TextView tvStockPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvStockPoint == null) {
                 break missingId;

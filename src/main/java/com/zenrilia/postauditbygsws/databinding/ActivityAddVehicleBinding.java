@@ -147,7 +147,7 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
     // exactly the first view that was not found; reordering these pairs changes which id gets
     // reported.
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       // Only descendants of rootView are searched, so a view placed in another layout counts as
       // missing.
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -155,103 +155,103 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtChassisNumber;
+      id = R.id.edtChassisNumber;
       EditText edtChassisNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtChassisNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDistrict;
+      id = R.id.edtDistrict;
       EditText edtDistrict = ViewBindings.findChildViewById(rootView, id);
       if (edtDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEngineNumber;
+      id = R.id.edtEngineNumber;
       EditText edtEngineNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtEngineNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtGpsCommunicationStatus;
+      id = R.id.edtGpsCommunicationStatus;
       EditText edtGpsCommunicationStatus = ViewBindings.findChildViewById(rootView, id);
       if (edtGpsCommunicationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtGpsStatus;
+      id = R.id.edtGpsStatus;
       EditText edtGpsStatus = ViewBindings.findChildViewById(rootView, id);
       if (edtGpsStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtInsuranceNumber;
+      id = R.id.edtInsuranceNumber;
       EditText edtInsuranceNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtInsuranceNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMakerClass;
+      id = R.id.edtMakerClass;
       EditText edtMakerClass = ViewBindings.findChildViewById(rootView, id);
       if (edtMakerClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtManufacturerName;
+      id = R.id.edtManufacturerName;
       EditText edtManufacturerName = ViewBindings.findChildViewById(rootView, id);
       if (edtManufacturerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMinesOwnerMobile;
+      id = R.id.edtMinesOwnerMobile;
       EditText edtMinesOwnerMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtMinesOwnerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMinesOwnerName;
+      id = R.id.edtMinesOwnerName;
       EditText edtMinesOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (edtMinesOwnerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSSP;
+      id = R.id.edtSSP;
       EditText edtSSP = ViewBindings.findChildViewById(rootView, id);
       if (edtSSP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTypeofPermit;
+      id = R.id.edtTypeofPermit;
       EditText edtTypeofPermit = ViewBindings.findChildViewById(rootView, id);
       if (edtTypeofPermit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtVehicleCapacity;
+      id = R.id.edtVehicleCapacity;
       EditText edtVehicleCapacity = ViewBindings.findChildViewById(rootView, id);
       if (edtVehicleCapacity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtVehicleNumber;
+      id = R.id.edtVehicleNumber;
       EditText edtVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtVehicleNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtVehicleTyre;
+      id = R.id.edtVehicleTyre;
       EditText edtVehicleTyre = ViewBindings.findChildViewById(rootView, id);
       if (edtVehicleTyre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDevelopmentForestRights;
+      id = R.id.llDevelopmentForestRights;
       NestedScrollView llDevelopmentForestRights = ViewBindings.findChildViewById(rootView, id);
       if (llDevelopmentForestRights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The toolbar is looked up as a plain View because it is an included layout; its inner views
       // are bound separately below.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -262,7 +262,7 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
       // layout rather than one from this layout.
       MainToolbarBinding binding_toolbar = MainToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvVersion;
+      id = R.id.tvVersion;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class ActivityDispatchesBinding implements ViewBinding {
     // Order matters only for reporting: the first absent view, in this sequence, is the one named
     // in the exception.
     missingId: {
-      id = R.ViewIds.etFromDate;
+      id = R.id.etFromDate;
       EditText etFromDate = ViewBindings.findChildViewById(rootView, id);
       if (etFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSelectSandType;
+      id = R.id.etSelectSandType;
       EditText etSelectSandType = ViewBindings.findChildViewById(rootView, id);
       if (etSelectSandType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etToDate;
+      id = R.id.etToDate;
       EditText etToDate = ViewBindings.findChildViewById(rootView, id);
       if (etToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etType;
+      id = R.id.etType;
       EditText etType = ViewBindings.findChildViewById(rootView, id);
       if (etType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nodatafound;
+      id = R.id.nodatafound;
       LinearLayout nodatafound = ViewBindings.findChildViewById(rootView, id);
       if (nodatafound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationNoData;
+      id = R.id.notificationNoData;
       TextView notificationNoData = ViewBindings.findChildViewById(rootView, id);
       if (notificationNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDispatchList;
+      id = R.id.rvDispatchList;
       RecyclerView rvDispatchList = ViewBindings.findChildViewById(rootView, id);
       if (rvDispatchList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDispatches;
+      id = R.id.rvDispatches;
       // Despite its prefix this view is looked up and typed as a ScrollView, separate from the
       // RecyclerView above; changing either type in the layout requires matching this line.
       ScrollView rvDispatches = ViewBindings.findChildViewById(rootView, id);

@@ -142,7 +142,7 @@ public final class ActivityDriverDetailsBinding implements ViewBinding {
     // Every lookup records its id first, so a break leaves "id" naming the first view missing in
     // this order.
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
@@ -150,97 +150,97 @@ public final class ActivityDriverDetailsBinding implements ViewBinding {
 
       // Ids use underscored names while fields do not; the lookup must use the id name exactly as
       // declared in the layout.
-      id = R.ViewIds.ed_AadhaarNumber;
+      id = R.id.ed_AadhaarNumber;
       EditText edAadhaarNumber = ViewBindings.findChildViewById(rootView, id);
       if (edAadhaarNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_Address;
+      id = R.id.ed_Address;
       EditText edAddress = ViewBindings.findChildViewById(rootView, id);
       if (edAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_AlternateMobileNumber;
+      id = R.id.ed_AlternateMobileNumber;
       EditText edAlternateMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edAlternateMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_District;
+      id = R.id.ed_District;
       EditText edDistrict = ViewBindings.findChildViewById(rootView, id);
       if (edDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_DriverName;
+      id = R.id.ed_DriverName;
       EditText edDriverName = ViewBindings.findChildViewById(rootView, id);
       if (edDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_LandMark;
+      id = R.id.ed_LandMark;
       EditText edLandMark = ViewBindings.findChildViewById(rootView, id);
       if (edLandMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_Lincence_Number;
+      id = R.id.ed_Lincence_Number;
       EditText edLincenceNumber = ViewBindings.findChildViewById(rootView, id);
       if (edLincenceNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_MailID;
+      id = R.id.ed_MailID;
       EditText edMailID = ViewBindings.findChildViewById(rootView, id);
       if (edMailID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_Mandal;
+      id = R.id.ed_Mandal;
       EditText edMandal = ViewBindings.findChildViewById(rootView, id);
       if (edMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_MobileNumber;
+      id = R.id.ed_MobileNumber;
       EditText edMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_Pincode;
+      id = R.id.ed_Pincode;
       EditText edPincode = ViewBindings.findChildViewById(rootView, id);
       if (edPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_RuralUrban;
+      id = R.id.ed_RuralUrban;
       EditText edRuralUrban = ViewBindings.findChildViewById(rootView, id);
       if (edRuralUrban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_VehiclePermit;
+      id = R.id.ed_VehiclePermit;
       EditText edVehiclePermit = ViewBindings.findChildViewById(rootView, id);
       if (edVehiclePermit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_VillageWard;
+      id = R.id.ed_VillageWard;
       EditText edVillageWard = ViewBindings.findChildViewById(rootView, id);
       if (edVillageWard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDevelopmentForestRights;
+      id = R.id.llDevelopmentForestRights;
       NestedScrollView llDevelopmentForestRights = ViewBindings.findChildViewById(rootView, id);
       if (llDevelopmentForestRights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Bound as a plain View since the toolbar is an included layout, then wrapped by its own
       // binding.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -250,7 +250,7 @@ public final class ActivityDriverDetailsBinding implements ViewBinding {
       // Can throw for a view missing inside the toolbar layout, before tvVersion is checked.
       MainToolbarBinding binding_toolbar = MainToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvVersion;
+      id = R.id.tvVersion;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

@@ -309,7 +309,7 @@ public final class ActivityInchargeDashboardBinding implements ViewBinding {
     missingId: {
       // A missing view is reported, but a view of the wrong type is not. If a view with this id
       // has another class, the assignment throws a ClassCastException instead.
-      id = R.ViewIds.MarqueeText;
+      id = R.id.MarqueeText;
       TextView MarqueeText = ViewBindings.findChildViewById(rootView, id);
       if (MarqueeText == null) {
         break missingId;
@@ -317,19 +317,19 @@ public final class ActivityInchargeDashboardBinding implements ViewBinding {
 
       // Each lookup searches the whole subtree of rootView, not only its direct children. The
       // views can therefore sit at any depth in the layout.
-      id = R.ViewIds.TotalNoOfActiveVehicles;
+      id = R.id.TotalNoOfActiveVehicles;
       TextView TotalNoOfActiveVehicles = ViewBindings.findChildViewById(rootView, id);
       if (TotalNoOfActiveVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TotalNoOfInActiveVehicles;
+      id = R.id.TotalNoOfInActiveVehicles;
       TextView TotalNoOfInActiveVehicles = ViewBindings.findChildViewById(rootView, id);
       if (TotalNoOfInActiveVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TotalNoOfInTransitVehicles;
+      id = R.id.TotalNoOfInTransitVehicles;
       TextView TotalNoOfInTransitVehicles = ViewBindings.findChildViewById(rootView, id);
       if (TotalNoOfInTransitVehicles == null) {
         break missingId;
@@ -337,13 +337,13 @@ public final class ActivityInchargeDashboardBinding implements ViewBinding {
 
       // The resource id uses the name app_bar, while the field uses appBar. Renaming the id in the
       // layout breaks this line, but the field name stays the same.
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       Toolbar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clOrders;
+      id = R.id.clOrders;
       ConstraintLayout clOrders = ViewBindings.findChildViewById(rootView, id);
       if (clOrders == null) {
         break missingId;
@@ -351,13 +351,13 @@ public final class ActivityInchargeDashboardBinding implements ViewBinding {
 
       // This and the other card lookups expect MaterialCardView. cvAddPromoter is the only one
       // declared as a plain CardView.
-      id = R.ViewIds.cvAccepted;
+      id = R.id.cvAccepted;
       MaterialCardView cvAccepted = ViewBindings.findChildViewById(rootView, id);
       if (cvAccepted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvAddPromoter;
+      id = R.id.cvAddPromoter;
       // The declared type is CardView, so the layout may use either CardView or MaterialCardView
       // for this id.
       CardView cvAddPromoter = ViewBindings.findChildViewById(rootView, id);
@@ -365,116 +365,116 @@ public final class ActivityInchargeDashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cvAll;
+      id = R.id.cvAll;
       MaterialCardView cvAll = ViewBindings.findChildViewById(rootView, id);
       if (cvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvCalibrationHanding;
+      id = R.id.cvCalibrationHanding;
       MaterialCardView cvCalibrationHanding = ViewBindings.findChildViewById(rootView, id);
       if (cvCalibrationHanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvChange;
+      id = R.id.cvChange;
       MaterialCardView cvChange = ViewBindings.findChildViewById(rootView, id);
       if (cvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvConsumerDetails;
+      id = R.id.cvConsumerDetails;
       MaterialCardView cvConsumerDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvConsumerDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvDelivered;
+      id = R.id.cvDelivered;
       MaterialCardView cvDelivered = ViewBindings.findChildViewById(rootView, id);
       if (cvDelivered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvExit;
+      id = R.id.cvExit;
       MaterialCardView cvExit = ViewBindings.findChildViewById(rootView, id);
       if (cvExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvOrdersAssigned;
+      id = R.id.cvOrdersAssigned;
       MaterialCardView cvOrdersAssigned = ViewBindings.findChildViewById(rootView, id);
       if (cvOrdersAssigned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvOwn;
+      id = R.id.cvOwn;
       MaterialCardView cvOwn = ViewBindings.findChildViewById(rootView, id);
       if (cvOwn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvProfile;
+      id = R.id.cvProfile;
       MaterialCardView cvProfile = ViewBindings.findChildViewById(rootView, id);
       if (cvProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvPromotersList;
+      id = R.id.cvPromotersList;
       MaterialCardView cvPromotersList = ViewBindings.findChildViewById(rootView, id);
       if (cvPromotersList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvRejected;
+      id = R.id.cvRejected;
       MaterialCardView cvRejected = ViewBindings.findChildViewById(rootView, id);
       if (cvRejected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvVehiclesList;
+      id = R.id.cvVehiclesList;
       MaterialCardView cvVehiclesList = ViewBindings.findChildViewById(rootView, id);
       if (cvVehiclesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChangePassword;
+      id = R.id.ivChangePassword;
       ImageView ivChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (ivChangePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProfile;
+      id = R.id.ivProfile;
       ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       // The resource id is ll_main, while the field is llMain.
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoDataFound;
+      id = R.id.llNoDataFound;
       LinearLayout llNoDataFound = ViewBindings.findChildViewById(rootView, id);
       if (llNoDataFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOrderLabels;
+      id = R.id.llOrderLabels;
       LinearLayout llOrderLabels = ViewBindings.findChildViewById(rootView, id);
       if (llOrderLabels == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRow0;
+      id = R.id.llRow0;
       LinearLayout llRow0 = ViewBindings.findChildViewById(rootView, id);
       if (llRow0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRow1;
+      id = R.id.llRow1;
       LinearLayout llRow1 = ViewBindings.findChildViewById(rootView, id);
       if (llRow1 == null) {
         break missingId;
@@ -482,37 +482,37 @@ public final class ActivityInchargeDashboardBinding implements ViewBinding {
 
       // llRow10 is checked between llRow1 and llRow2. The order only decides which id is named
       // when several views are missing, because the first gap stops the search.
-      id = R.ViewIds.llRow10;
+      id = R.id.llRow10;
       LinearLayout llRow10 = ViewBindings.findChildViewById(rootView, id);
       if (llRow10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRow2;
+      id = R.id.llRow2;
       LinearLayout llRow2 = ViewBindings.findChildViewById(rootView, id);
       if (llRow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRow3;
+      id = R.id.llRow3;
       LinearLayout llRow3 = ViewBindings.findChildViewById(rootView, id);
       if (llRow3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRow4;
+      id = R.id.llRow4;
       LinearLayout llRow4 = ViewBindings.findChildViewById(rootView, id);
       if (llRow4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRow5;
+      id = R.id.llRow5;
       LinearLayout llRow5 = ViewBindings.findChildViewById(rootView, id);
       if (llRow5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
@@ -520,103 +520,103 @@ public final class ActivityInchargeDashboardBinding implements ViewBinding {
 
       // A null check here only proves the RecyclerView exists. An adapter and layout manager still
       // have to be set elsewhere before it shows any rows.
-      id = R.ViewIds.rvAcceptList;
+      id = R.id.rvAcceptList;
       RecyclerView rvAcceptList = ViewBindings.findChildViewById(rootView, id);
       if (rvAcceptList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAcceptedCount;
+      id = R.id.tvAcceptedCount;
       TextView tvAcceptedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssignedCount;
+      id = R.id.tvAssignedCount;
       TextView tvAssignedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeliveredCount;
+      id = R.id.tvDeliveredCount;
       TextView tvDeliveredCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveredCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesignation;
+      id = R.id.tvDesignation;
       TextView tvDesignation = ViewBindings.findChildViewById(rootView, id);
       if (tvDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInCharges;
+      id = R.id.tvInCharges;
       TextView tvInCharges = ViewBindings.findChildViewById(rootView, id);
       if (tvInCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNo;
+      id = R.id.tvMobileNo;
       TextView tvMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrdersOnHold;
+      id = R.id.tvOrdersOnHold;
       TextView tvOrdersOnHold = ViewBindings.findChildViewById(rootView, id);
       if (tvOrdersOnHold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRejectedCount;
+      id = R.id.tvRejectedCount;
       TextView tvRejectedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvRejectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSandOrders;
+      id = R.id.tvSandOrders;
       TextView tvSandOrders = ViewBindings.findChildViewById(rootView, id);
       if (tvSandOrders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalNoOfActiveVehicles;
+      id = R.id.tvTotalNoOfActiveVehicles;
       TextView tvTotalNoOfActiveVehicles = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNoOfActiveVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalNoOfInActiveVehicles;
+      id = R.id.tvTotalNoOfInActiveVehicles;
       TextView tvTotalNoOfInActiveVehicles = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNoOfInActiveVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalNoOfInTransitVehicles;
+      id = R.id.tvTotalNoOfInTransitVehicles;
       TextView tvTotalNoOfInTransitVehicles = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNoOfInTransitVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalNoOfVehicles;
+      id = R.id.tvTotalNoOfVehicles;
       TextView tvTotalNoOfVehicles = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNoOfVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalVehicles;
+      id = R.id.tvTotalVehicles;
       TextView tvTotalVehicles = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserName;
+      id = R.id.tvUserName;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVersion;
+      id = R.id.tvVersion;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

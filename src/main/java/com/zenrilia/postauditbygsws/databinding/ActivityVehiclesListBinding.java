@@ -136,73 +136,73 @@ public final class ActivityVehiclesListBinding implements ViewBinding {
     // Each lookup stores its id before searching, so when a view is missing, the labelled break
     // leaves the block with that view's id still in id for the error below.
     missingId: {
-      id = R.ViewIds.btnActive;
+      id = R.id.btnActive;
       AppCompatButton btnActive = ViewBindings.findChildViewById(rootView, id);
       if (btnActive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnEmpanel;
+      id = R.id.btnEmpanel;
       AppCompatButton btnEmpanel = ViewBindings.findChildViewById(rootView, id);
       if (btnEmpanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInTransit;
+      id = R.id.btnInTransit;
       AppCompatButton btnInTransit = ViewBindings.findChildViewById(rootView, id);
       if (btnInTransit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInactive;
+      id = R.id.btnInactive;
       AppCompatButton btnInactive = ViewBindings.findChildViewById(rootView, id);
       if (btnInactive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSelectSandType;
+      id = R.id.etSelectSandType;
       EditText etSelectSandType = ViewBindings.findChildViewById(rootView, id);
       if (etSelectSandType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fbTitleHolders;
+      id = R.id.fbTitleHolders;
       FloatingActionButton fbTitleHolders = ViewBindings.findChildViewById(rootView, id);
       if (fbTitleHolders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fbTitleHoldersDriver;
+      id = R.id.fbTitleHoldersDriver;
       FloatingActionButton fbTitleHoldersDriver = ViewBindings.findChildViewById(rootView, id);
       if (fbTitleHoldersDriver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDevelopmentForestRights;
+      id = R.id.llDevelopmentForestRights;
       NestedScrollView llDevelopmentForestRights = ViewBindings.findChildViewById(rootView, id);
       if (llDevelopmentForestRights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llaccept;
+      id = R.id.llaccept;
       ScrollView llaccept = ViewBindings.findChildViewById(rootView, id);
       if (llaccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nodatafound;
+      id = R.id.nodatafound;
       LinearLayout nodatafound = ViewBindings.findChildViewById(rootView, id);
       if (nodatafound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationNoData;
+      id = R.id.notificationNoData;
       TextView notificationNoData = ViewBindings.findChildViewById(rootView, id);
       if (notificationNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAcceptList;
+      id = R.id.rvAcceptList;
       RecyclerView rvAcceptList = ViewBindings.findChildViewById(rootView, id);
       if (rvAcceptList == null) {
         break missingId;
@@ -210,26 +210,26 @@ public final class ActivityVehiclesListBinding implements ViewBinding {
 
       // The toolbar is an included layout, so it is found as a plain View and wrapped in its own
       // binding. A missing child inside the toolbar makes that nested bind throw, not this one.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       MainToolbarBinding binding_toolbar = MainToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvHolders;
+      id = R.id.tvHolders;
       TextView tvHolders = ViewBindings.findChildViewById(rootView, id);
       if (tvHolders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHoldersDriver;
+      id = R.id.tvHoldersDriver;
       TextView tvHoldersDriver = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldersDriver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVersion;
+      id = R.id.tvVersion;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

@@ -131,91 +131,91 @@ public final class ChangepasswordBinding implements ViewBinding {
     // Because id is reassigned right before every lookup, a break leaves the id of the view that
     // was not found. Lookups run in field order and stop at the first missing one.
     missingId: {
-      id = R.ViewIds.ChangeLlMobile;
+      id = R.id.ChangeLlMobile;
       LinearLayout ChangeLlMobile = ViewBindings.findChildViewById(rootView, id);
       if (ChangeLlMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ChangeLlOtp;
+      id = R.id.ChangeLlOtp;
       LinearLayout ChangeLlOtp = ViewBindings.findChildViewById(rootView, id);
       if (ChangeLlOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnChangePassword;
+      id = R.id.btnChangePassword;
       Button btnChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSendOtp;
+      id = R.id.btnSendOtp;
       MaterialButton btnSendOtp = ViewBindings.findChildViewById(rootView, id);
       if (btnSendOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerifyOtp;
+      id = R.id.btnVerifyOtp;
       MaterialButton btnVerifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.changepassword;
+      id = R.id.changepassword;
       LinearLayout changepassword = ViewBindings.findChildViewById(rootView, id);
       if (changepassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvMobile;
+      id = R.id.cvMobile;
       MaterialCardView cvMobile = ViewBindings.findChildViewById(rootView, id);
       if (cvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCnfm;
+      id = R.id.etCnfm;
       EditText etCnfm = ViewBindings.findChildViewById(rootView, id);
       if (etCnfm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMobile;
+      id = R.id.etMobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNew;
+      id = R.id.etNew;
       EditText etNew = ViewBindings.findChildViewById(rootView, id);
       if (etNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOld;
+      id = R.id.etOld;
       EditText etOld = ViewBindings.findChildViewById(rootView, id);
       if (etOld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOtp;
+      id = R.id.etOtp;
       EditText etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etUserId;
+      id = R.id.etUserId;
       EditText etUserId = ViewBindings.findChildViewById(rootView, id);
       if (etUserId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -223,7 +223,7 @@ public final class ChangepasswordBinding implements ViewBinding {
 
       // The resource id is snake_case while the field is camelCase. Renaming the id in the layout
       // changes the R constant used here.
-      id = R.ViewIds.tv_selecion_header;
+      id = R.id.tv_selecion_header;
       TextView tvSelecionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSelecionHeader == null) {
         break missingId;

@@ -171,97 +171,97 @@ public final class DialogEditVehicleBinding implements ViewBinding {
     // Any failed lookup breaks out of this labelled block to the error path below. Falling off the
     // end of the block is impossible because it ends in a return.
     missingId: {
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnValidate;
+      id = R.id.btnValidate;
       AppCompatButton btnValidate = ViewBindings.findChildViewById(rootView, id);
       if (btnValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvDriverMobile;
+      id = R.id.cvDriverMobile;
       MaterialCardView cvDriverMobile = ViewBindings.findChildViewById(rootView, id);
       if (cvDriverMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvDriverName;
+      id = R.id.cvDriverName;
       MaterialCardView cvDriverName = ViewBindings.findChildViewById(rootView, id);
       if (cvDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvVehicleNumber;
+      id = R.id.cvVehicleNumber;
       MaterialCardView cvVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (cvVehicleNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDriverMobileNumber;
+      id = R.id.etDriverMobileNumber;
       EditText etDriverMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etDriverMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDriverName;
+      id = R.id.etDriverName;
       EditText etDriverName = ViewBindings.findChildViewById(rootView, id);
       if (etDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etVehicleNumber;
+      id = R.id.etVehicleNumber;
       EditText etVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (etVehicleNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastCommunicating;
+      id = R.id.lastCommunicating;
       TableRow lastCommunicating = ViewBindings.findChildViewById(rootView, id);
       if (lastCommunicating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastCommunicatingView;
+      id = R.id.lastCommunicatingView;
       View lastCommunicatingView = ViewBindings.findChildViewById(rootView, id);
       if (lastCommunicatingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubmitVehicleDetails;
+      id = R.id.llSubmitVehicleDetails;
       LinearLayout llSubmitVehicleDetails = ViewBindings.findChildViewById(rootView, id);
       if (llSubmitVehicleDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llValidateVehicleDetails;
+      id = R.id.llValidateVehicleDetails;
       LinearLayout llValidateVehicleDetails = ViewBindings.findChildViewById(rootView, id);
       if (llValidateVehicleDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommunicating;
+      id = R.id.tvCommunicating;
       // Declared as EditText despite its tv prefix. If the layout changes this view to a plain
       // TextView, the lookup assignment fails with a ClassCastException rather than reaching the
       // null check.
@@ -270,25 +270,25 @@ public final class DialogEditVehicleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvGpsInstalled;
+      id = R.id.tvGpsInstalled;
       TextView tvGpsInstalled = ViewBindings.findChildViewById(rootView, id);
       if (tvGpsInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLastCommunication;
+      id = R.id.tvLastCommunication;
       TextView tvLastCommunication = ViewBindings.findChildViewById(rootView, id);
       if (tvLastCommunication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegistrationType;
+      id = R.id.tvRegistrationType;
       TextView tvRegistrationType = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selecion_header;
+      id = R.id.tv_selecion_header;
       TextView tvSelecionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSelecionHeader == null) {
         break missingId;

@@ -159,91 +159,91 @@ public final class DialogSlotBookBinding implements ViewBinding {
     // A null lookup breaks to the error path after this block. A successful pass always returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       AppCompatButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnValidate;
+      id = R.id.btnValidate;
       AppCompatButton btnValidate = ViewBindings.findChildViewById(rootView, id);
       if (btnValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnView;
+      id = R.id.btnView;
       AppCompatButton btnView = ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDriverMobileNumber;
+      id = R.id.etDriverMobileNumber;
       EditText etDriverMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etDriverMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDriverName;
+      id = R.id.etDriverName;
       EditText etDriverName = ViewBindings.findChildViewById(rootView, id);
       if (etDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etVehicleNumber;
+      id = R.id.etVehicleNumber;
       EditText etVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (etVehicleNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastCommunicating;
+      id = R.id.lastCommunicating;
       TableRow lastCommunicating = ViewBindings.findChildViewById(rootView, id);
       if (lastCommunicating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastCommunicatingView;
+      id = R.id.lastCommunicatingView;
       View lastCommunicatingView = ViewBindings.findChildViewById(rootView, id);
       if (lastCommunicatingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddVehicleDetails;
+      id = R.id.llAddVehicleDetails;
       LinearLayout llAddVehicleDetails = ViewBindings.findChildViewById(rootView, id);
       if (llAddVehicleDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubmitVehicleDetails;
+      id = R.id.llSubmitVehicleDetails;
       LinearLayout llSubmitVehicleDetails = ViewBindings.findChildViewById(rootView, id);
       if (llSubmitVehicleDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llValidateVehicleDetails;
+      id = R.id.llValidateVehicleDetails;
       LinearLayout llValidateVehicleDetails = ViewBindings.findChildViewById(rootView, id);
       if (llValidateVehicleDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommunicating;
+      id = R.id.tvCommunicating;
       // Typed as EditText although named with tv. The layout view must be an EditText or the
       // assignment fails with a cast error.
       EditText tvCommunicating = ViewBindings.findChildViewById(rootView, id);
@@ -251,25 +251,25 @@ public final class DialogSlotBookBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvGpsInstalled;
+      id = R.id.tvGpsInstalled;
       TextView tvGpsInstalled = ViewBindings.findChildViewById(rootView, id);
       if (tvGpsInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLastCommunication;
+      id = R.id.tvLastCommunication;
       TextView tvLastCommunication = ViewBindings.findChildViewById(rootView, id);
       if (tvLastCommunication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegistrationType;
+      id = R.id.tvRegistrationType;
       TextView tvRegistrationType = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selecion_header;
+      id = R.id.tv_selecion_header;
       TextView tvSelecionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSelecionHeader == null) {
         break missingId;

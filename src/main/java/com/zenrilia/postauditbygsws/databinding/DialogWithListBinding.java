@@ -92,7 +92,7 @@ public final class DialogWithListBinding implements ViewBinding {
   public static DialogWithListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnContinue;
+      id = R.id.btnContinue;
       AppCompatButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
@@ -100,31 +100,31 @@ public final class DialogWithListBinding implements ViewBinding {
 
       // Field names are camel-cased forms of these ids, such as et_search to etSearch, so renaming
       // an id in the layout changes the field name callers use.
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_selection;
+      id = R.id.list_selection;
       ListView listSelection = ViewBindings.findChildViewById(rootView, id);
       if (listSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAlert;
+      id = R.id.llAlert;
       LinearLayout llAlert = ViewBindings.findChildViewById(rootView, id);
       if (llAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Alert;
+      id = R.id.tv_Alert;
       TextView tvAlert = ViewBindings.findChildViewById(rootView, id);
       if (tvAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selecion_header;
+      id = R.id.tv_selecion_header;
       TextView tvSelecionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSelecionHeader == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class DialogWithListItemBinding implements ViewBinding {
    */
   @NonNull
   public static DialogWithListItemBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.tv_list_adapetr;
+    int id = R.id.tv_list_adapetr;
     TextView tvListAdapetr = ViewBindings.findChildViewById(rootView, id);
     if (tvListAdapetr == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -84,31 +84,31 @@ public final class DuplicateActivityVehiclesListBinding implements ViewBinding {
     // Views are checked in field order. The first missing one ends the search, so only that id
     // appears in the message even if later ones are also absent.
     missingId: {
-      id = R.ViewIds.etSelectSandType;
+      id = R.id.etSelectSandType;
       EditText etSelectSandType = ViewBindings.findChildViewById(rootView, id);
       if (etSelectSandType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llaccept;
+      id = R.id.llaccept;
       ScrollView llaccept = ViewBindings.findChildViewById(rootView, id);
       if (llaccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nodatafound;
+      id = R.id.nodatafound;
       LinearLayout nodatafound = ViewBindings.findChildViewById(rootView, id);
       if (nodatafound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationNoData;
+      id = R.id.notificationNoData;
       TextView notificationNoData = ViewBindings.findChildViewById(rootView, id);
       if (notificationNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAcceptList;
+      id = R.id.rvAcceptList;
       RecyclerView rvAcceptList = ViewBindings.findChildViewById(rootView, id);
       if (rvAcceptList == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class InchargesLayoutBinding implements ViewBinding {
     // All eight views must exist. A layout that drops any one of them, simpleSwitch included,
     // makes bind throw rather than return a partial binding.
     missingId: {
-      id = R.ViewIds.customerMobile;
+      id = R.id.customerMobile;
       TextView customerMobile = ViewBindings.findChildViewById(rootView, id);
       if (customerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inchargeid;
+      id = R.id.inchargeid;
       TextView inchargeid = ViewBindings.findChildViewById(rootView, id);
       if (inchargeid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insertdate;
+      id = R.id.insertdate;
       TextView insertdate = ViewBindings.findChildViewById(rootView, id);
       if (insertdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permitQuantity;
+      id = R.id.permitQuantity;
       TextView permitQuantity = ViewBindings.findChildViewById(rootView, id);
       if (permitQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSwitch;
+      id = R.id.simpleSwitch;
       // A view with this id that is not a Switch fails with ClassCastException at this assignment,
       // not with the missing-view error below.
       Switch simpleSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -122,19 +122,19 @@ public final class InchargesLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvDistrict;
+      id = R.id.tvDistrict;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInchargeName;
+      id = R.id.tvInchargeName;
       TextView tvInchargeName = ViewBindings.findChildViewById(rootView, id);
       if (tvInchargeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

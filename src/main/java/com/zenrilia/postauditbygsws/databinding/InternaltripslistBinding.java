@@ -124,43 +124,43 @@ public final class InternaltripslistBinding implements ViewBinding {
     // Lookup follows field order. A layout missing both fabcall and vehicleNumber reports only
     // fabcall.
     missingId: {
-      id = R.ViewIds.allotedTime;
+      id = R.id.allotedTime;
       TextView allotedTime = ViewBindings.findChildViewById(rootView, id);
       if (allotedTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardList;
+      id = R.id.cardList;
       CardView cardList = ViewBindings.findChildViewById(rootView, id);
       if (cardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.destinationDist;
+      id = R.id.destinationDist;
       TextView destinationDist = ViewBindings.findChildViewById(rootView, id);
       if (destinationDist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.destinationStockyard;
+      id = R.id.destinationStockyard;
       TextView destinationStockyard = ViewBindings.findChildViewById(rootView, id);
       if (destinationStockyard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driverMobileNumber;
+      id = R.id.driverMobileNumber;
       TextView driverMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (driverMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driverName;
+      id = R.id.driverName;
       TextView driverName = ViewBindings.findChildViewById(rootView, id);
       if (driverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabcall;
+      id = R.id.fabcall;
       // The view with this id must be a FloatingActionButton, or the assignment fails with
       // ClassCastException.
       FloatingActionButton fabcall = ViewBindings.findChildViewById(rootView, id);
@@ -168,43 +168,43 @@ public final class InternaltripslistBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.paymentStatus;
+      id = R.id.paymentStatus;
       TextView paymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (paymentStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sandLoadedQuantity;
+      id = R.id.sandLoadedQuantity;
       TextView sandLoadedQuantity = ViewBindings.findChildViewById(rootView, id);
       if (sandLoadedQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sourceDist;
+      id = R.id.sourceDist;
       TextView sourceDist = ViewBindings.findChildViewById(rootView, id);
       if (sourceDist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sourceStockyard;
+      id = R.id.sourceStockyard;
       TextView sourceStockyard = ViewBindings.findChildViewById(rootView, id);
       if (sourceStockyard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionId;
+      id = R.id.transactionId;
       TextView transactionId = ViewBindings.findChildViewById(rootView, id);
       if (transactionId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionid;
+      id = R.id.transactionid;
       TextView transactionid = ViewBindings.findChildViewById(rootView, id);
       if (transactionid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicleNumber;
+      id = R.id.vehicleNumber;
       TextView vehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNumber == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ListAdapterBinding implements ViewBinding {
     missingId: {
       // The id is tv_list_adapetr while the field is tvListAdapetr. The layout must use this exact
       // spelling for the lookup to resolve.
-      id = R.ViewIds.tv_list_adapetr;
+      id = R.id.tv_list_adapetr;
       TextView tvListAdapetr = ViewBindings.findChildViewById(rootView, id);
       if (tvListAdapetr == null) {
         break missingId;

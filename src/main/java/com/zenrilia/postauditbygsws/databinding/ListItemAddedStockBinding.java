@@ -98,7 +98,7 @@ public final class ListItemAddedStockBinding implements ViewBinding {
 
       // The first assignment of id comes here, before any break, so the name lookup after the
       // block always has an id to resolve.
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       // The guidelines must exist in the tree even though they only position other views. Removing
       // one from the layout makes bind throw.
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
@@ -106,43 +106,43 @@ public final class ListItemAddedStockBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelete;
+      id = R.id.imgDelete;
       ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDriverMobile;
+      id = R.id.tvDriverMobile;
       TextView tvDriverMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDriverName;
+      id = R.id.tvDriverName;
       TextView tvDriverName = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTripNo;
+      id = R.id.tvTripNo;
       TextView tvTripNo = ViewBindings.findChildViewById(rootView, id);
       if (tvTripNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVehicleNo;
+      id = R.id.tvVehicleNo;
       TextView tvVehicleNo = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNo == null) {
         break missingId;

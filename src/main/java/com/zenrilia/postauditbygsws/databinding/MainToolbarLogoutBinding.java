@@ -69,7 +69,7 @@ public final class MainToolbarLogoutBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.imageLogout;
+      id = R.id.imageLogout;
       ImageView imageLogout = ViewBindings.findChildViewById(rootView, id);
       if (imageLogout == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class MainToolbarLogoutBinding implements ViewBinding {
 
       // image_offline and tv_toolbar_title are underscore ids mapped to camel-case fields. The
       // layout must keep these spellings.
-      id = R.ViewIds.image_offline;
+      id = R.id.image_offline;
       ImageView imageOffline = ViewBindings.findChildViewById(rootView, id);
       if (imageOffline == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class MainToolbarLogoutBinding implements ViewBinding {
       // ClassCastException before tv_toolbar_title is checked.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

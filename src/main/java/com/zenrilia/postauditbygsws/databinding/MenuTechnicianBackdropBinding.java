@@ -62,13 +62,13 @@ public final class MenuTechnicianBackdropBinding implements ViewBinding {
     // navCalibrationOfAMCU is checked first, so when both views are absent only its name appears
     // in the exception.
     missingId: {
-      id = R.ViewIds.navCalibrationOfAMCU;
+      id = R.id.navCalibrationOfAMCU;
       TextView navCalibrationOfAMCU = ViewBindings.findChildViewById(rootView, id);
       if (navCalibrationOfAMCU == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navExit;
+      id = R.id.navExit;
       TextView navExit = ViewBindings.findChildViewById(rootView, id);
       if (navExit == null) {
         break missingId;

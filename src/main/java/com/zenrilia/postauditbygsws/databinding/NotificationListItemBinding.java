@@ -196,169 +196,169 @@ public final class NotificationListItemBinding implements ViewBinding {
     // The labelled block gives one exit path for every lookup. id always holds the id of the last
     // lookup tried, which is the missing one when control reaches the code after the block.
     missingId: {
-      id = R.ViewIds.alternateNumber;
+      id = R.id.alternateNumber;
       TextView alternateNumber = ViewBindings.findChildViewById(rootView, id);
       if (alternateNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAccept;
+      id = R.id.btnAccept;
       MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDecline;
+      id = R.id.btnDecline;
       MaterialButton btnDecline = ViewBindings.findChildViewById(rootView, id);
       if (btnDecline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnaccept;
+      id = R.id.btnaccept;
       AppCompatButton btnaccept = ViewBindings.findChildViewById(rootView, id);
       if (btnaccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btndecline;
+      id = R.id.btndecline;
       AppCompatButton btndecline = ViewBindings.findChildViewById(rootView, id);
       if (btndecline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardList;
+      id = R.id.cardList;
       CardView cardList = ViewBindings.findChildViewById(rootView, id);
       if (cardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consumerMobile;
+      id = R.id.consumerMobile;
       TextView consumerMobile = ViewBindings.findChildViewById(rootView, id);
       if (consumerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consumerName;
+      id = R.id.consumerName;
       TextView consumerName = ViewBindings.findChildViewById(rootView, id);
       if (consumerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerMobile;
+      id = R.id.customerMobile;
       TextView customerMobile = ViewBindings.findChildViewById(rootView, id);
       if (customerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerName;
+      id = R.id.customerName;
       TextView customerName = ViewBindings.findChildViewById(rootView, id);
       if (customerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliveryAddress;
+      id = R.id.deliveryAddress;
       TextView deliveryAddress = ViewBindings.findChildViewById(rootView, id);
       if (deliveryAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance;
+      id = R.id.distance;
       TextView distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.district;
+      id = R.id.district;
       TextView district = ViewBindings.findChildViewById(rootView, id);
       if (district == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insertdate;
+      id = R.id.insertdate;
       TextView insertdate = ViewBindings.findChildViewById(rootView, id);
       if (insertdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llbuttons;
+      id = R.id.llbuttons;
       LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
       if (llbuttons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permitQuantity;
+      id = R.id.permitQuantity;
       TextView permitQuantity = ViewBindings.findChildViewById(rootView, id);
       if (permitQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scheduledtime;
+      id = R.id.scheduledtime;
       TextView scheduledtime = ViewBindings.findChildViewById(rootView, id);
       if (scheduledtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slotBooked;
+      id = R.id.slotBooked;
       TextView slotBooked = ViewBindings.findChildViewById(rootView, id);
       if (slotBooked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockyardName;
+      id = R.id.stockyardName;
       TextView stockyardName = ViewBindings.findChildViewById(rootView, id);
       if (stockyardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockyardNumber;
+      id = R.id.stockyardNumber;
       TextView stockyardNumber = ViewBindings.findChildViewById(rootView, id);
       if (stockyardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timer;
+      id = R.id.timer;
       TextView timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trConsumerMobile;
+      id = R.id.trConsumerMobile;
       TableRow trConsumerMobile = ViewBindings.findChildViewById(rootView, id);
       if (trConsumerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trConsumerName;
+      id = R.id.trConsumerName;
       TableRow trConsumerName = ViewBindings.findChildViewById(rootView, id);
       if (trConsumerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trDeliveryAddress;
+      id = R.id.trDeliveryAddress;
       TableRow trDeliveryAddress = ViewBindings.findChildViewById(rootView, id);
       if (trDeliveryAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trDistance;
+      id = R.id.trDistance;
       TableRow trDistance = ViewBindings.findChildViewById(rootView, id);
       if (trDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionid;
+      id = R.id.transactionid;
       TextView transactionid = ViewBindings.findChildViewById(rootView, id);
       if (transactionid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transportCharge;
+      id = R.id.transportCharge;
       TextView transportCharge = ViewBindings.findChildViewById(rootView, id);
       if (transportCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicleRegNo;
+      id = R.id.vehicleRegNo;
       TextView vehicleRegNo = ViewBindings.findChildViewById(rootView, id);
       if (vehicleRegNo == null) {
         break missingId;

@@ -165,139 +165,139 @@ public final class PendingListItemBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so after a break it names the view that was not found.
     missingId: {
-      id = R.ViewIds.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allotmentId;
+      id = R.id.allotmentId;
       TextView allotmentId = ViewBindings.findChildViewById(rootView, id);
       if (allotmentId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alternateNumber;
+      id = R.id.alternateNumber;
       TextView alternateNumber = ViewBindings.findChildViewById(rootView, id);
       if (alternateNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerifyOtpClose;
+      id = R.id.btnVerifyOtpClose;
       AppCompatButton btnVerifyOtpClose = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyOtpClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardList;
+      id = R.id.cardList;
       CardView cardList = ViewBindings.findChildViewById(rootView, id);
       if (cardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerMobile;
+      id = R.id.customerMobile;
       TextView customerMobile = ViewBindings.findChildViewById(rootView, id);
       if (customerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerName;
+      id = R.id.customerName;
       TextView customerName = ViewBindings.findChildViewById(rootView, id);
       if (customerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance;
+      id = R.id.distance;
       TextView distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.district;
+      id = R.id.district;
       TextView district = ViewBindings.findChildViewById(rootView, id);
       if (district == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOtpToClose;
+      id = R.id.etOtpToClose;
       EditText etOtpToClose = ViewBindings.findChildViewById(rootView, id);
       if (etOtpToClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabcall;
+      id = R.id.fabcall;
       FloatingActionButton fabcall = ViewBindings.findChildViewById(rootView, id);
       if (fabcall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insertdate;
+      id = R.id.insertdate;
       TextView insertdate = ViewBindings.findChildViewById(rootView, id);
       if (insertdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivrsStatus;
+      id = R.id.ivrsStatus;
       TextView ivrsStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivrsStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderstatus;
+      id = R.id.orderstatus;
       TextView orderstatus = ViewBindings.findChildViewById(rootView, id);
       if (orderstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otptripclosed;
+      id = R.id.otptripclosed;
       TableRow otptripclosed = ViewBindings.findChildViewById(rootView, id);
       if (otptripclosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otptripclosedview;
+      id = R.id.otptripclosedview;
       View otptripclosedview = ViewBindings.findChildViewById(rootView, id);
       if (otptripclosedview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permitQuantity;
+      id = R.id.permitQuantity;
       TextView permitQuantity = ViewBindings.findChildViewById(rootView, id);
       if (permitQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scheduledtime;
+      id = R.id.scheduledtime;
       TextView scheduledtime = ViewBindings.findChildViewById(rootView, id);
       if (scheduledtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockyardName;
+      id = R.id.stockyardName;
       TextView stockyardName = ViewBindings.findChildViewById(rootView, id);
       if (stockyardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockyardNumber;
+      id = R.id.stockyardNumber;
       TextView stockyardNumber = ViewBindings.findChildViewById(rootView, id);
       if (stockyardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionid;
+      id = R.id.transactionid;
       TextView transactionid = ViewBindings.findChildViewById(rootView, id);
       if (transactionid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transportCharge;
+      id = R.id.transportCharge;
       TextView transportCharge = ViewBindings.findChildViewById(rootView, id);
       if (transportCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tripclosedstatus;
+      id = R.id.tripclosedstatus;
       TableRow tripclosedstatus = ViewBindings.findChildViewById(rootView, id);
       if (tripclosedstatus == null) {
         break missingId;

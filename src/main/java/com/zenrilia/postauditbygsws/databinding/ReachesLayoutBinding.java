@@ -93,49 +93,49 @@ public final class ReachesLayoutBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view, so later ids are not checked
     // and no binding is built.
     missingId: {
-      id = R.ViewIds.customerMobile;
+      id = R.id.customerMobile;
       TextView customerMobile = ViewBindings.findChildViewById(rootView, id);
       if (customerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inchargeid;
+      id = R.id.inchargeid;
       TextView inchargeid = ViewBindings.findChildViewById(rootView, id);
       if (inchargeid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insertdate;
+      id = R.id.insertdate;
       TextView insertdate = ViewBindings.findChildViewById(rootView, id);
       if (insertdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permitQuantity;
+      id = R.id.permitQuantity;
       TextView permitQuantity = ViewBindings.findChildViewById(rootView, id);
       if (permitQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSwitch;
+      id = R.id.simpleSwitch;
       Switch simpleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (simpleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDistrict;
+      id = R.id.tvDistrict;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInchargeName;
+      id = R.id.tvInchargeName;
       TextView tvInchargeName = ViewBindings.findChildViewById(rootView, id);
       if (tvInchargeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -115,68 +115,68 @@ public final class ReasonDialogBinding implements ViewBinding {
     // Views are checked in field order; the first missing one ends the block and skips
     // construction.
     missingId: {
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOthers;
+      id = R.id.edtOthers;
       EditText edtOthers = ViewBindings.findChildViewById(rootView, id);
       if (edtOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSelectReason;
+      id = R.id.etSelectReason;
       EditText etSelectReason = ViewBindings.findChildViewById(rootView, id);
       if (etSelectReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastCommunicating;
+      id = R.id.lastCommunicating;
       TableRow lastCommunicating = ViewBindings.findChildViewById(rootView, id);
       if (lastCommunicating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastCommunicatingView;
+      id = R.id.lastCommunicatingView;
       // Looked up as a plain View, so any view type with this id satisfies the check.
       View lastCommunicatingView = ViewBindings.findChildViewById(rootView, id);
       if (lastCommunicatingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommunicating;
+      id = R.id.tvCommunicating;
       EditText tvCommunicating = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunicating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGpsInstalled;
+      id = R.id.tvGpsInstalled;
       TextView tvGpsInstalled = ViewBindings.findChildViewById(rootView, id);
       if (tvGpsInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLastCommunication;
+      id = R.id.tvLastCommunication;
       TextView tvLastCommunication = ViewBindings.findChildViewById(rootView, id);
       if (tvLastCommunication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegistrationType;
+      id = R.id.tvRegistrationType;
       TextView tvRegistrationType = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationType == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class ReasonDialogBinding implements ViewBinding {
 
       // This id uses a snake_case resource name while the field is camelCase; renaming the id in
       // the layout requires changing this line.
-      id = R.ViewIds.tv_selecion_header;
+      id = R.id.tv_selecion_header;
       TextView tvSelecionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSelecionHeader == null) {
         break missingId;

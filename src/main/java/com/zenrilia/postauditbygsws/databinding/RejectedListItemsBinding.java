@@ -106,7 +106,7 @@ public final class RejectedListItemsBinding implements ViewBinding {
     // Any missing view stops the lookups at that point and goes to the error path; no partial
     // binding is ever returned.
     missingId: {
-      id = R.ViewIds.Remarks;
+      id = R.id.Remarks;
       // The field and id named Remarks keep their capital letter; the id resource must match this
       // spelling exactly.
       TextView Remarks = ViewBindings.findChildViewById(rootView, id);
@@ -114,61 +114,61 @@ public final class RejectedListItemsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardList;
+      id = R.id.cardList;
       CardView cardList = ViewBindings.findChildViewById(rootView, id);
       if (cardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerMobile;
+      id = R.id.customerMobile;
       TextView customerMobile = ViewBindings.findChildViewById(rootView, id);
       if (customerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerName;
+      id = R.id.customerName;
       TextView customerName = ViewBindings.findChildViewById(rootView, id);
       if (customerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insertdate;
+      id = R.id.insertdate;
       TextView insertdate = ViewBindings.findChildViewById(rootView, id);
       if (insertdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderstatus;
+      id = R.id.orderstatus;
       TextView orderstatus = ViewBindings.findChildViewById(rootView, id);
       if (orderstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.permitQuantity;
+      id = R.id.permitQuantity;
       TextView permitQuantity = ViewBindings.findChildViewById(rootView, id);
       if (permitQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scheduledtime;
+      id = R.id.scheduledtime;
       TextView scheduledtime = ViewBindings.findChildViewById(rootView, id);
       if (scheduledtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionid;
+      id = R.id.transactionid;
       TextView transactionid = ViewBindings.findChildViewById(rootView, id);
       if (transactionid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderNotifiedTime;
+      id = R.id.tvOrderNotifiedTime;
       TextView tvOrderNotifiedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNotifiedTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStockyardName;
+      id = R.id.tvStockyardName;
       TextView tvStockyardName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockyardName == null) {
         break missingId;

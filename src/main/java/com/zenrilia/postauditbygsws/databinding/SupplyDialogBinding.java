@@ -112,43 +112,43 @@ public final class SupplyDialogBinding implements ViewBinding {
     int id;
     // Any missing view ends the block and the binding is never constructed.
     missingId: {
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDistrict;
+      id = R.id.etDistrict;
       EditText etDistrict = ViewBindings.findChildViewById(rootView, id);
       if (etDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSupplyPoint;
+      id = R.id.etSupplyPoint;
       EditText etSupplyPoint = ViewBindings.findChildViewById(rootView, id);
       if (etSupplyPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastCommunicating;
+      id = R.id.lastCommunicating;
       TableRow lastCommunicating = ViewBindings.findChildViewById(rootView, id);
       if (lastCommunicating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastCommunicatingView;
+      id = R.id.lastCommunicatingView;
       // Typed as a plain View, so the check only needs the id to exist, not a particular widget
       // type.
       View lastCommunicatingView = ViewBindings.findChildViewById(rootView, id);
@@ -156,32 +156,32 @@ public final class SupplyDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommunicating;
+      id = R.id.tvCommunicating;
       EditText tvCommunicating = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunicating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGpsInstalled;
+      id = R.id.tvGpsInstalled;
       TextView tvGpsInstalled = ViewBindings.findChildViewById(rootView, id);
       if (tvGpsInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLastCommunication;
+      id = R.id.tvLastCommunication;
       TextView tvLastCommunication = ViewBindings.findChildViewById(rootView, id);
       if (tvLastCommunication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegistrationType;
+      id = R.id.tvRegistrationType;
       TextView tvRegistrationType = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationType == null) {
         break missingId;
       }
 
       // Uses the snake_case resource id while the field is camelCase.
-      id = R.ViewIds.tv_selecion_header;
+      id = R.id.tv_selecion_header;
       TextView tvSelecionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSelecionHeader == null) {
         break missingId;

@@ -9,14 +9,26 @@ import android.util.Patterns;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * Static helpers for toasts, connectivity checks, a private "LoginPreferences" store, input
  * validation and keyboard hiding.
  */
-public class CommonMethods {
+public class HFAUtils {
 
-    public static void ShowToast(Context context, String message) {
+    public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show(); }
+
+    /**
+     * The current date and time to the millisecond, e.g. "20261212174512345"; the session's
+     * request key is its first 16 bytes.
+     */
+    public static String getCurrentDateTimeHeader() {
+        return new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US).format(new Date());
+    }
     /**
      * Returns false when there is no active network at all, since getActiveNetworkInfo then yields
      * null.
@@ -69,7 +81,7 @@ public class CommonMethods {
     }
 
     /**
-     * Instance method, unlike its neighbours, so a CommonMethods object is needed to call it.
+     * Instance method, unlike its neighbours, so an HFAUtils object is needed to call it.
      */
     public boolean isValidMail(String email) {
         return Patterns.EMAIL_ADDRESS.matcher(email).matches();
