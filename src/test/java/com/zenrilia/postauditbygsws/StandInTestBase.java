@@ -3,6 +3,7 @@ package com.zenrilia.postauditbygsws;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.zenrilia.postauditbygsws.Utils.Preferences;
@@ -10,6 +11,7 @@ import com.zenrilia.postauditbygsws.Utils.Preferences;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
@@ -44,6 +46,18 @@ public abstract class StandInTestBase {
     @After
     public void stopService() {
         service.close();
+    }
+
+    /** Logs in through the login screen; returns the intent that it starts the dashboard with. */
+    static Intent loginAs(String mobile, String password) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitFor(() -> !Preferences.getIns().getCaptchaId().isEmpty());
+        login.activityLoginBinding.etMobile.setText(mobile);
+        login.activityLoginBinding.etPassword.setText(password);
+        login.activityLoginBinding.etCaptcha.setText(Preferences.getIns().getCaptchaId());
+        login.activityLoginBinding.btnLogin.performClick();
+        waitFor(login::isFinishing);
+        return shadowOf(login).getNextStartedActivity();
     }
 
     /** Runs the main looper, where the service's replies arrive, until the condition holds. */
