@@ -2,7 +2,6 @@ package com.zenrilia.postauditbygsws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +53,8 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
 
     /** Plays the camera: writes a JPEG where MediaStore would keep the photo and returns RESULT_OK. */
     private void takePhoto() throws Exception {
+        File dcim = new File("/storage/emulated/0/DCIM");
+        assertTrue(dcim.isDirectory() || dcim.mkdirs());
         binding.ivCaptureImage.performClick();
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
@@ -69,17 +70,11 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
     }
 
-    private void answerAllYes() {
-        binding.rbSatficationDeliveryyes.setChecked(true);
-        binding.rbSatficationyes.setChecked(true);
-        binding.rbSatficationyesOne.setChecked(true);
-        binding.rbSatficationyesTwo.setChecked(true);
-        binding.rbSatficationyesThree.setChecked(true);
-        binding.rbSatficationyesFour.setChecked(true);
-    }
-
-    /** The action-taken count and the delivery's status, as a fresh dashboard shows them. */
-    private void assertDashboardShowsTheReport() throws InterruptedException {
+    /** Submits; the screen closes on the service's answer and a fresh dashboard shows the report. */
+    private void submitAndCheckTheServiceRecordedIt() throws InterruptedException {
+        binding.btnSubmit.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("Action taken report submitted for SO2612050003", ShadowToast.getTextOfLatestToast());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityInchargeDashboardBinding dashboard = main.activityInchargeDashboardBinding;
         waitFor(() -> dashboard.tvTotalNoOfActiveVehicles.length() > 0 && dashboard.rvAcceptList.getAdapter() != null);
@@ -110,7 +105,6 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
     @Test
     public void theCameraPhotoIsCompressedStampedAndShown() throws Exception {
         openReport();
-        assertTrue(new File("/storage/emulated/0/DCIM").isDirectory() || new File("/storage/emulated/0/DCIM").mkdirs());
         takePhoto();
         Bitmap shown = ((BitmapDrawable) binding.ivCaptureImage.getDrawable()).getBitmap();
         assertEquals(400, shown.getWidth());
@@ -151,27 +145,24 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
     @Test
     public void aReportWithFiveAnswersAndAPhotoReachesTheService() throws Exception {
         openReport();
-        new File("/storage/emulated/0/DCIM").mkdirs();
-        answerAllYes();
+        binding.rbSatficationDeliveryyes.setChecked(true);
+        binding.rbSatficationyes.setChecked(true);
+        binding.rbSatficationyesOne.setChecked(true);
+        binding.rbSatficationnoTwo.setChecked(true);
+        binding.rbSatficationyesThree.setChecked(true);
+        binding.rbSatficationyesFour.setChecked(true);
         takePhoto();
-        binding.btnSubmit.performClick();
-        waitFor(activity::isFinishing);
-        assertEquals("Action taken report submitted for SO2612050003", ShadowToast.getTextOfLatestToast());
-        assertDashboardShowsTheReport();
+        submitAndCheckTheServiceRecordedIt();
     }
 
     @Test
     public void aReportWithNoAndAReasonReachesTheService() throws Exception {
         openReport();
-        new File("/storage/emulated/0/DCIM").mkdirs();
         binding.rbSatficationDeliveryno.setChecked(true);
         binding.etReason.performClick();
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list_selection)).performItemClick(null, 2, 2);
         takePhoto();
-        binding.btnSubmit.performClick();
-        waitFor(activity::isFinishing);
-        assertEquals("Action taken report submitted for SO2612050003", ShadowToast.getTextOfLatestToast());
-        assertDashboardShowsTheReport();
+        submitAndCheckTheServiceRecordedIt();
     }
 
     @Test
