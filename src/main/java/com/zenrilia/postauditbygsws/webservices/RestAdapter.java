@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.zenrilia.postauditbygsws.Utils.Preferences;
 
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -20,29 +19,30 @@ public class RestAdapter {
     /** Used while Preferences holds no base URL. */
     private static final String DEFAULT_BASE_URL = "https://localhost/postaudit/api/";
 
+    /** Shared by every service, so that all calls use one connection pool and dispatcher. */
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+            .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                    .header("hsk", Preferences.getIns().getHskValue()).build()))
+            .build();
+
+    private static final OkHttpClient CLIENT_WITH_TOKEN = CLIENT.newBuilder()
+            .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                    .header("Authorization", "Bearer " + Preferences.getIns().getAccessToken()).build()))
+            .build();
+
     public static <S> S createServiceVersion(Class<S> serviceClass) {
-        return build(false).create(serviceClass);
+        return build(CLIENT).create(serviceClass);
     }
 
     public static <S> S createServiceAfterLogin(Class<S> serviceClass) {
-        return build(true).create(serviceClass);
+        return build(CLIENT_WITH_TOKEN).create(serviceClass);
     }
 
     public static <S> S createService(Class<S> serviceClass) {
-        return build(true).create(serviceClass);
+        return build(CLIENT_WITH_TOKEN).create(serviceClass);
     }
 
-    private static Retrofit build(boolean withToken) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> {
-                    Request.Builder request = chain.request().newBuilder()
-                            .header("hsk", Preferences.getIns().getHskValue());
-                    if (withToken) {
-                        request.header("Authorization", "Bearer " + Preferences.getIns().getAccessToken());
-                    }
-                    return chain.proceed(request.build());
-                })
-                .build();
+    private static Retrofit build(OkHttpClient client) {
         String baseUrl = Preferences.getIns().getBaseUrl();
         Handler mainThread = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
