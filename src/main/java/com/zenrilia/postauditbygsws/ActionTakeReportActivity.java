@@ -121,6 +121,7 @@ public class ActionTakeReportActivity extends AppCompatActivity {
     String DecrptedString = "";
     String jsonFormattedString = "";
     String topProfileBase64ChildPhoto = "";
+    private int timeoutRetries;
 
     private NotificationList orderDetails = null;
 
@@ -145,16 +146,11 @@ public class ActionTakeReportActivity extends AppCompatActivity {
                         rbsatficationtwo = "";
                         rbsatficationthree = "";
                         rbsatficationfour = "";
-                        activityActionTakeReportBinding.rbSatficationyes.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationyesOne.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationyesFour.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationyesTwo.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationyesThree.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationno.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationnoOne.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationnoTwo.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationnoThree.setChecked(false);
-                        activityActionTakeReportBinding.rbSatficationnoFour.setChecked(false);
+                        activityActionTakeReportBinding.rgSatfication.clearCheck();
+                        activityActionTakeReportBinding.rgSatfication1.clearCheck();
+                        activityActionTakeReportBinding.rgSatficationFour.clearCheck();
+                        activityActionTakeReportBinding.rgSatficationTwo.clearCheck();
+                        activityActionTakeReportBinding.rgSatficationThree.clearCheck();
                         activityActionTakeReportBinding.llRadioButton.setVisibility(View.GONE);
                         activityActionTakeReportBinding.cvReason.setVisibility(View.VISIBLE);
                         break;
@@ -551,8 +547,10 @@ public class ActionTakeReportActivity extends AppCompatActivity {
                                         Environment.DIRECTORY_PICTURES).getAbsolutePath())
                                 .compressToFile(photoFile);
                         onephotoFile = photoFile;
-                    } catch (IOException e) {
+                    } catch (Exception e) {
+                        Toast.makeText(this, "Exception :" + e.getMessage(), Toast.LENGTH_LONG).show();
                         e.printStackTrace();
+                        break;
                     }
 
                     myBitmap = null;
@@ -688,6 +686,7 @@ public class ActionTakeReportActivity extends AppCompatActivity {
             call.enqueue(new Callback<SubmitResponse>() {
                 @Override
                 public void onResponse(Call<SubmitResponse> call, Response<SubmitResponse> response) {
+                    timeoutRetries = 0;
                     if (response.isSuccessful()) {
                         SPSProgressDialog.dismissProgressDialog();
                         if (!TextUtils.isEmpty(String.valueOf(response.body().getCode()))) {
@@ -753,9 +752,10 @@ public class ActionTakeReportActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<SubmitResponse> call, Throwable t) {
                     SPSProgressDialog.dismissProgressDialog();
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < RestAdapter.MAX_TIMEOUT_RETRIES) {
                         submitinstruction();
                     } else {
+                        timeoutRetries = 0;
                         HFAUtils.showToast(activity, "Failed,Please try again..");
                     }
                 }
@@ -774,6 +774,7 @@ public class ActionTakeReportActivity extends AppCompatActivity {
             call.enqueue(new Callback<LoginOutput>() {
                 @Override
                 public void onResponse(Call<LoginOutput> call, Response<LoginOutput> response) {
+                    timeoutRetries = 0;
                     SPSProgressDialog.dismissProgressDialog();
                     if (response.isSuccessful()) {
                         Log.d("onResponse() - Response", response.body().toString());
@@ -792,6 +793,8 @@ public class ActionTakeReportActivity extends AppCompatActivity {
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
+                            return;
                         }
                         Gson gson = new Gson();
                         LoginOutput loginResponse = gson.fromJson(jsonFormattedString, LoginOutput.class);
@@ -815,9 +818,10 @@ public class ActionTakeReportActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<LoginOutput> call, Throwable t) {
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < RestAdapter.MAX_TIMEOUT_RETRIES) {
                         submitFinal(request);
                     } else {
+                        timeoutRetries = 0;
                         HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
                         SPSProgressDialog.dismissProgressDialog();
                         Log.e("onFailure() - Response", t.getMessage());
@@ -859,7 +863,7 @@ public class ActionTakeReportActivity extends AppCompatActivity {
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-        byte[] results = new byte[text.length()];
+        byte[] results = new byte[0];
         try {
             results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e) {

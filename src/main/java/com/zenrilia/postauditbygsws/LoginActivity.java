@@ -48,6 +48,7 @@ public class LoginActivity extends AppCompatActivity {
     String encrypted = "";
     String DecrptedString = "";
     String jsonFormattedString = "";
+    private int timeoutRetries;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +91,7 @@ public class LoginActivity extends AppCompatActivity {
                 activityLoginBinding.etMobile.setText("9000000002");
                 activityLoginBinding.etPassword.setText("");
                 activityLoginBinding.etCaptcha.setText("");
+                Preferences.getIns().setUserType("Incharge / Individual");
             }
         });
 
@@ -155,6 +157,7 @@ public class LoginActivity extends AppCompatActivity {
             call.enqueue(new Callback<VersionOutput>() {
                 @Override
                 public void onResponse(Call<VersionOutput> call, Response<VersionOutput> response) {
+                    timeoutRetries = 0;
                     SPSProgressDialog.dismissProgressDialog();
 
                     if (response.isSuccessful()) {
@@ -172,6 +175,8 @@ public class LoginActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, "Please Retry");
+                            return;
                         }
 
                         VersionOutput bloodResponse = new Gson().fromJson(jsonFormattedString, VersionOutput.class);
@@ -208,10 +213,11 @@ public class LoginActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<VersionOutput> call, Throwable t) {
 
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < RestAdapter.MAX_TIMEOUT_RETRIES) {
                         getVersion(versionInput);
 
                     } else {
+                        timeoutRetries = 0;
 
                         HFAUtils.showToast(activity, "Please Retry");
 
@@ -257,6 +263,7 @@ public class LoginActivity extends AppCompatActivity {
             call.enqueue(new Callback<CaptchaOutput>() {
                 @Override
                 public void onResponse(Call<CaptchaOutput> call, Response<CaptchaOutput> response) {
+                    timeoutRetries = 0;
                     SPSProgressDialog.dismissProgressDialog();
 
                     if (response.isSuccessful()) {
@@ -274,6 +281,8 @@ public class LoginActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
+                            return;
                         }
 
                         CaptchaOutput versionOutput = new Gson().fromJson(jsonFormattedString, CaptchaOutput.class);
@@ -313,10 +322,11 @@ public class LoginActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<CaptchaOutput> call, Throwable t) {
 
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < RestAdapter.MAX_TIMEOUT_RETRIES) {
                         getCaptcha();
 
                     } else {
+                        timeoutRetries = 0;
 
                         HFAUtils.showToast(activity, LoginActivity.this.getResources()
                                 .getString(R.string.please_retry));
@@ -345,6 +355,7 @@ public class LoginActivity extends AppCompatActivity {
             call.enqueue(new Callback<LoginOutput>() {
                 @Override
                 public void onResponse(Call<LoginOutput> call, Response<LoginOutput> response) {
+                    timeoutRetries = 0;
                     SPSProgressDialog.dismissProgressDialog();
 
                     if (response.isSuccessful()) {
@@ -363,6 +374,8 @@ public class LoginActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
+                            return;
                         }
 
 
@@ -414,10 +427,11 @@ public class LoginActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<LoginOutput> call, Throwable t) {
 
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < RestAdapter.MAX_TIMEOUT_RETRIES) {
                         Login(request);
 
                     } else {
+                        timeoutRetries = 0;
 
                         HFAUtils.showToast(activity, LoginActivity.this.getResources()
                                 .getString(R.string.please_retry));
@@ -473,7 +487,7 @@ public class LoginActivity extends AppCompatActivity {
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
 
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-        byte[] results = new byte[text.length()];
+        byte[] results = new byte[0];
         try {
             results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e) {

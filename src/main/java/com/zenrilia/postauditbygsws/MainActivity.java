@@ -67,6 +67,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
 
 
     private Boolean exit = false;
+    private int timeoutRetries;
     private Toolbar toolbar;
 
     @Override
@@ -228,6 +229,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
         call.enqueue(new Callback<InchargeResponse>() {
             @Override
             public void onResponse(Call<InchargeResponse> call, Response<InchargeResponse> response) {
+                timeoutRetries = 0;
                 SPSProgressDialog.dismissProgressDialog();
                 if (response.isSuccessful()) {
                     Log.d("onResponse() - Response", response.body().toString());
@@ -242,6 +244,8 @@ public class MainActivity extends AppCompatActivity implements Communicator {
                         Log.d("Format", jsonFormattedString);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        HFAUtils.showToast(activity, "Please Retry");
+                        return;
                     }
 
                     InchargeResponse acceptedNotification = new Gson().fromJson(jsonFormattedString, InchargeResponse.class);
@@ -288,9 +292,10 @@ public class MainActivity extends AppCompatActivity implements Communicator {
 
             @Override
             public void onFailure(Call<InchargeResponse> call, Throwable t) {
-                if (t instanceof SocketTimeoutException) {
+                if (t instanceof SocketTimeoutException && timeoutRetries++ < RestAdapter.MAX_TIMEOUT_RETRIES) {
                     getDashBoardCounts(notificationRequest);
                 } else {
+                    timeoutRetries = 0;
                     HFAUtils.showToast(activity, "Please Retry");
                     SPSProgressDialog.dismissProgressDialog();
                     Log.e("onFailure() - Response", t.getMessage());
@@ -311,6 +316,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
         call.enqueue(new Callback<AcceptedNotification>() {
             @Override
             public void onResponse(Call<AcceptedNotification> call, Response<AcceptedNotification> response) {
+                timeoutRetries = 0;
                 SPSProgressDialog.dismissProgressDialog();
                 if (response.isSuccessful()) {
                     Log.d("onResponse() - Response", response.body().toString());
@@ -326,6 +332,8 @@ public class MainActivity extends AppCompatActivity implements Communicator {
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, "Please Retry");
+                            return;
                         }
 
                         AcceptedNotification acceptedNotification = new Gson().fromJson(jsonFormattedString, AcceptedNotification.class);
@@ -379,9 +387,10 @@ public class MainActivity extends AppCompatActivity implements Communicator {
 
             @Override
             public void onFailure(Call<AcceptedNotification> call, Throwable t) {
-                if (t instanceof SocketTimeoutException) {
+                if (t instanceof SocketTimeoutException && timeoutRetries++ < RestAdapter.MAX_TIMEOUT_RETRIES) {
                     getDeliveredList(notificationRequest);
                 } else {
+                    timeoutRetries = 0;
                     HFAUtils.showToast(activity, "Please Retry");
                     SPSProgressDialog.dismissProgressDialog();
                     Log.e("onFailure() - Response", t.getMessage());
@@ -401,6 +410,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
         call.enqueue(new Callback<AcceptedNotification>() {
             @Override
             public void onResponse(Call<AcceptedNotification> call, Response<AcceptedNotification> response) {
+                timeoutRetries = 0;
                 SPSProgressDialog.dismissProgressDialog();
                 if (response.isSuccessful()) {
                     Log.d("onResponse() - Response", response.body().toString());
@@ -416,6 +426,8 @@ public class MainActivity extends AppCompatActivity implements Communicator {
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, "Please Retry");
+                            return;
                         }
 
                         AcceptedNotification acceptedNotification = new Gson().fromJson(jsonFormattedString, AcceptedNotification.class);
@@ -443,8 +455,9 @@ public class MainActivity extends AppCompatActivity implements Communicator {
                             HFAUtils.showToast(activity, acceptedNotification.getMessage());
                         }
                     } else {
-                        // Empty payload: request the list again
-                        getDeliveredListAll(notificationRequest);
+                        // Empty payload: nothing to list
+                        rvAcceptList.setVisibility(View.GONE);
+                        llNoDataFound.setVisibility(View.VISIBLE);
                     }
                 } else if (response.code() == 403 || response.code() == 401 || response.code() == 0) {
                     return;
@@ -465,9 +478,10 @@ public class MainActivity extends AppCompatActivity implements Communicator {
 
             @Override
             public void onFailure(Call<AcceptedNotification> call, Throwable t) {
-                if (t instanceof SocketTimeoutException) {
+                if (t instanceof SocketTimeoutException && timeoutRetries++ < RestAdapter.MAX_TIMEOUT_RETRIES) {
                     getDeliveredListAll(notificationRequest);
                 } else {
+                    timeoutRetries = 0;
                     HFAUtils.showToast(activity, "Please Retry");
                     SPSProgressDialog.dismissProgressDialog();
                     Log.e("onFailure() - Response", t.getMessage());
@@ -509,7 +523,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-        byte[] results = new byte[text.length()];
+        byte[] results = new byte[0];
         try {
             results = cipher.doFinal(android.util.Base64.decode(text, Base64.DEFAULT));
 

@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActionTakeReportActivityTest extends StandInTestBase {
@@ -51,23 +52,27 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
         binding = activity.activityActionTakeReportBinding;
     }
 
-    /** Plays the camera: writes a JPEG where MediaStore would keep the photo and returns RESULT_OK. */
-    private void takePhoto() throws Exception {
+    /** Opens the camera; returns the file where MediaStore keeps the photo that it is to take. */
+    private File openCamera() {
         File dcim = new File("/storage/emulated/0/DCIM");
         assertTrue(dcim.isDirectory() || dcim.mkdirs());
         binding.ivCaptureImage.performClick();
-        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
         List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
         ContentValues photo = inserts.get(inserts.size() - 1).getContentValues();
-        File file = new File("/storage/emulated/0/" + photo.getAsString(MediaStore.MediaColumns.RELATIVE_PATH),
+        return new File("/storage/emulated/0/" + photo.getAsString(MediaStore.MediaColumns.RELATIVE_PATH),
                 photo.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) + ".jpg");
+    }
+
+    /** Plays the camera: writes a JPEG where MediaStore would keep the photo and returns RESULT_OK. */
+    private void takePhoto() throws Exception {
+        File file = openCamera();
         Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.rgb(194, 160, 110));
         try (OutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
     }
 
     /** Submits; the screen closes on the service's answer and a fresh dashboard shows the report. */
@@ -100,6 +105,35 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
         reasons.performItemClick(null, 1, 1);
         assertEquals("మా సచివాలయం పరిధిలో ఇసుక డెలివరీ అవలేదు", binding.etReason.getText().toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void noThenYesAgainAsksTheQuestionsAgain() throws Exception {
+        openReport();
+        binding.rbSatficationDeliveryyes.setChecked(true);
+        binding.rbSatficationyes.setChecked(true);
+        binding.rbSatficationyesOne.setChecked(true);
+        binding.rbSatficationnoTwo.setChecked(true);
+        binding.rbSatficationyesThree.setChecked(true);
+        binding.rbSatficationyesFour.setChecked(true);
+        binding.rbSatficationDeliveryno.setChecked(true);
+        binding.rbSatficationDeliveryyes.setChecked(true);
+        binding.btnSubmit.performClick();
+        assertEquals("ఉచిత ఇసుక విధానం పై సంతృప్తి గా ఉన్నార ?", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPhotoThatTheCameraDidNotWriteLeavesNoPhoto() throws Exception {
+        openReport();
+        takePhoto();
+        File missing = openCamera();
+        missing.delete();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Exception :"));
+        binding.rbSatficationDeliveryno.setChecked(true);
+        binding.etReason.setText("మా సచివాలయం పరిధిలో ఇసుక డెలివరీ అవలేదు");
+        binding.btnSubmit.performClick();
+        assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -163,6 +197,19 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list_selection)).performItemClick(null, 2, 2);
         takePhoto();
         submitAndCheckTheServiceRecordedIt();
+    }
+
+    @Test
+    public void anUnreadableReplyToTheReportAsksForARetryAndKeepsTheScreen() throws Exception {
+        openReport();
+        binding.rbSatficationDeliveryno.setChecked(true);
+        binding.etReason.setText("మా సచివాలయం పరిధిలో ఇసుక డెలివరీ అవలేదు");
+        takePhoto();
+        AtomicInteger calls = answerEveryCallWith(UNREADABLE_REPLY);
+        binding.btnSubmit.performClick();
+        waitFor(() -> activity.getString(R.string.please_retry).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, calls.get());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

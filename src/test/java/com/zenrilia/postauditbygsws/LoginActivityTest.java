@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 
 import com.zenrilia.postauditbygsws.Utils.Preferences;
 import com.zenrilia.postauditbygsws.databinding.ActivityLoginBinding;
+import com.zenrilia.postauditbygsws.webservices.RestAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,8 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class LoginActivityTest extends StandInTestBase {
 
@@ -62,6 +69,34 @@ public class LoginActivityTest extends StandInTestBase {
         waitForToast("This version is no longer supported; please update the app to version 1.3");
         assertEquals("", Preferences.getIns().getAccessToken());
         assertEquals("", Preferences.getIns().getCaptchaId());
+    }
+
+    @Test
+    public void anUnreadableReplyAsksForARetry() throws Exception {
+        answerEveryCallWith(UNREADABLE_REPLY);
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        waitForToast("Please Retry");
+        assertEquals("", Preferences.getIns().getAccessToken());
+    }
+
+    @Test
+    public void aTimedOutCallIsSentTwiceMoreThenAsksForARetry() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            List<Socket> calls = new CopyOnWriteArrayList<>();
+            new Thread(() -> {
+                try {
+                    while (true) {
+                        calls.add(silent.accept());
+                    }
+                } catch (IOException closed) {
+                    // the test is over
+                }
+            }).start();
+            Preferences.getIns().setBaseUrl("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + silent.getLocalPort() + "/");
+            Robolectric.buildActivity(LoginActivity.class).setup();
+            waitFor(() -> "Please Retry".equals(ShadowToast.getTextOfLatestToast()), 60_000);
+            assertEquals(1 + RestAdapter.MAX_TIMEOUT_RETRIES, calls.size());
+        }
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class MainActivityTest extends StandInTestBase {
 
@@ -94,6 +95,27 @@ public class MainActivityTest extends StandInTestBase {
         clickAndWaitForList(binding.cvAll);
         assertEquals(View.GONE, binding.llNoDataFound.getVisibility());
         assertEquals(List.of("SO2612020004"), shownOrders(binding.rvAcceptList));
+    }
+
+    @Test
+    public void anEmptyAllListShowsNoDataWithoutAskingAgain() throws Exception {
+        openDashboardAs("9000000002", "Incharge@123");
+        AtomicInteger calls = answerEveryCallWith("{\"data\": \"\"}");
+        binding.cvAll.performClick();
+        waitFor(() -> binding.llNoDataFound.getVisibility() == View.VISIBLE);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, calls.get());
+        assertEquals(View.GONE, binding.rvAcceptList.getVisibility());
+    }
+
+    @Test
+    public void anUnreadableReplyAsksForARetryAndKeepsTheList() throws Exception {
+        openDashboardAs("9000000002", "Incharge@123");
+        answerEveryCallWith(UNREADABLE_REPLY);
+        binding.cvAll.performClick();
+        waitFor(() -> "Please Retry".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of("SO2612010001", "SO2612050003"), shownOrders(binding.rvAcceptList));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
 import com.zenrilia.postauditbygsws.Utils.Preferences;
 
 import org.junit.After;
@@ -15,8 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import standin.WebServiceStandIn;
@@ -26,8 +31,11 @@ import standin.WebServiceStandIn;
 public abstract class StandInTestBase {
 
     static final Path DATA = Paths.get("stubs/service/standin/data.json");
+    /** A reply whose data is no AES text under any key ("not a cipher" in Base64). */
+    static final String UNREADABLE_REPLY = "{\"code\": \"true\", \"path\": \"Uploads/GeoTagging/photo.png\", \"data\": \"bm90IGEgY2lwaGVy\"}";
 
     WebServiceStandIn service;
+    HttpServer sameAnswer;
 
     @Before
     public void startService() throws IOException {
@@ -46,6 +54,27 @@ public abstract class StandInTestBase {
     @After
     public void stopService() {
         service.close();
+        if (sameAnswer != null) {
+            sameAnswer.stop(0);
+        }
+    }
+
+    /** Points the base URL at a service that answers every call with this body; counts the calls. */
+    AtomicInteger answerEveryCallWith(String body) throws IOException {
+        AtomicInteger calls = new AtomicInteger();
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        sameAnswer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        sameAnswer.createContext("/", exchange -> {
+            calls.incrementAndGet();
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        sameAnswer.start();
+        Preferences.getIns().setBaseUrl("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
+                + sameAnswer.getAddress().getPort() + "/");
+        return calls;
     }
 
     /** Logs in through the login screen; returns the intent that it starts the dashboard with. */
@@ -62,7 +91,11 @@ public abstract class StandInTestBase {
 
     /** Runs the main looper, where the service's replies arrive, until the condition holds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        waitFor(condition, 10_000);
+    }
+
+    static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -16,6 +16,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RestAdapter {
 
+    /** How often a screen sends a timed-out call again before it asks the user to retry. */
+    public static final int MAX_TIMEOUT_RETRIES = 2;
+
     /** Used while Preferences holds no base URL. */
     private static final String DEFAULT_BASE_URL = "https://localhost/postaudit/api/";
 
