@@ -75,6 +75,15 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
     }
 
+    private void answerYesAndTheFiveQuestions() {
+        binding.rbSatficationDeliveryyes.setChecked(true);
+        binding.rbSatficationyes.setChecked(true);
+        binding.rbSatficationyesOne.setChecked(true);
+        binding.rbSatficationnoTwo.setChecked(true);
+        binding.rbSatficationyesThree.setChecked(true);
+        binding.rbSatficationyesFour.setChecked(true);
+    }
+
     /** Submits; the screen closes on the service's answer and a fresh dashboard shows the report. */
     private void submitAndCheckTheServiceRecordedIt() throws InterruptedException {
         binding.btnSubmit.performClick();
@@ -110,12 +119,7 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
     @Test
     public void noThenYesAgainAsksTheQuestionsAgain() throws Exception {
         openReport();
-        binding.rbSatficationDeliveryyes.setChecked(true);
-        binding.rbSatficationyes.setChecked(true);
-        binding.rbSatficationyesOne.setChecked(true);
-        binding.rbSatficationnoTwo.setChecked(true);
-        binding.rbSatficationyesThree.setChecked(true);
-        binding.rbSatficationyesFour.setChecked(true);
+        answerYesAndTheFiveQuestions();
         binding.rbSatficationDeliveryno.setChecked(true);
         binding.rbSatficationDeliveryyes.setChecked(true);
         binding.btnSubmit.performClick();
@@ -179,12 +183,7 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
     @Test
     public void aReportWithFiveAnswersAndAPhotoReachesTheService() throws Exception {
         openReport();
-        binding.rbSatficationDeliveryyes.setChecked(true);
-        binding.rbSatficationyes.setChecked(true);
-        binding.rbSatficationyesOne.setChecked(true);
-        binding.rbSatficationnoTwo.setChecked(true);
-        binding.rbSatficationyesThree.setChecked(true);
-        binding.rbSatficationyesFour.setChecked(true);
+        answerYesAndTheFiveQuestions();
         takePhoto();
         submitAndCheckTheServiceRecordedIt();
     }
