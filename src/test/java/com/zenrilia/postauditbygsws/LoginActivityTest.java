@@ -92,7 +92,7 @@ public class LoginActivityTest extends StandInTestBase {
                     // the test is over
                 }
             }).start();
-            Preferences.getIns().setBaseUrl("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + silent.getLocalPort() + "/");
+            pointBaseUrlAtLoopbackPort(silent.getLocalPort());
             Robolectric.buildActivity(LoginActivity.class).setup();
             waitFor(() -> "Please Retry".equals(ShadowToast.getTextOfLatestToast()), 60_000);
             assertEquals(1 + RestAdapter.MAX_TIMEOUT_RETRIES, calls.size());

@@ -72,9 +72,12 @@ public abstract class StandInTestBase {
             exchange.close();
         });
         sameAnswer.start();
-        Preferences.getIns().setBaseUrl("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
-                + sameAnswer.getAddress().getPort() + "/");
+        pointBaseUrlAtLoopbackPort(sameAnswer.getAddress().getPort());
         return calls;
+    }
+
+    static void pointBaseUrlAtLoopbackPort(int port) {
+        Preferences.getIns().setBaseUrl("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/");
     }
 
     /** Logs in through the login screen; returns the intent that it starts the dashboard with. */
