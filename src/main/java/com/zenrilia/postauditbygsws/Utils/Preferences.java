@@ -55,26 +55,26 @@ public class Preferences {
         return prefObj.getString(Constants.HSK_VALUE_OFFLINE, "");
     }
 
-    public void setHskValueOffline(String userName) {
+    public void setHskValueOffline(String hskValue) {
         // commit() writes synchronously, so each setter blocks the caller until the write
         // finishes; the boolean result is ignored.
-        prefsEditor.putString(Constants.HSK_VALUE_OFFLINE, userName).commit();
+        prefsEditor.putString(Constants.HSK_VALUE_OFFLINE, hskValue).commit();
     }
 
     public String getHskValue() {
         return prefObj.getString(Constants.HSK_VALUE, "");
     }
 
-    public void setHskValue(String userName) {
-        prefsEditor.putString(Constants.HSK_VALUE, userName).commit();
+    public void setHskValue(String hskValue) {
+        prefsEditor.putString(Constants.HSK_VALUE, hskValue).commit();
     }
 
     public String getHashValue() {
         return prefObj.getString(Constants.HASH_VALUE, "");
     }
 
-    public void setHashValue(String userName) {
-        prefsEditor.putString(Constants.HASH_VALUE, userName).commit();
+    public void setHashValue(String hashValue) {
+        prefsEditor.putString(Constants.HASH_VALUE, hashValue).commit();
     }
 
     public String getEncUser() {
@@ -90,56 +90,53 @@ public class Preferences {
         return prefObj.getString(Constants.CAPTCHA_VALUE, "");
     }
 
-    public void setCaptchaId(String userName) {
-        prefsEditor.putString(Constants.CAPTCHA_VALUE, userName).commit();
+    public void setCaptchaId(String captchaId) {
+        prefsEditor.putString(Constants.CAPTCHA_VALUE, captchaId).commit();
     }
 
     public String getDisShrt() {
         return prefObj.getString(Constants.DIS_SHRT, "");
     }
 
-    /**
-     * Parameter name does not match the stored field; the value goes under DIS_SHRT.
-     */
-    public void setDisShrt(String gender) {
-        prefsEditor.putString(Constants.DIS_SHRT, gender).commit();
+    public void setDisShrt(String disShrt) {
+        prefsEditor.putString(Constants.DIS_SHRT, disShrt).commit();
     }
     public String getManShrt() {
         return prefObj.getString(Constants.MAN_SHRT, "");
     }
 
-    public void setManShrt(String gender) {
-        prefsEditor.putString(Constants.MAN_SHRT, gender).commit();
+    public void setManShrt(String manShrt) {
+        prefsEditor.putString(Constants.MAN_SHRT, manShrt).commit();
     }
     public String getStockShrt() {
         return prefObj.getString(Constants.STOCK_SHRT, "");
     }
 
-    public void setStockShrt(String gender) {
-        prefsEditor.putString(Constants.STOCK_SHRT, gender).commit();
+    public void setStockShrt(String stockShrt) {
+        prefsEditor.putString(Constants.STOCK_SHRT, stockShrt).commit();
     }
     public String getStockyardName() {
         return prefObj.getString(Constants.STOCK_NAME, "");
     }
 
-    public void setStockyardName(String gender) {
-        prefsEditor.putString(Constants.STOCK_NAME, gender).commit();
+    public void setStockyardName(String stockyardName) {
+        prefsEditor.putString(Constants.STOCK_NAME, stockyardName).commit();
     }
 
     public String getStockyardMandal() {
         return prefObj.getString(Constants.STOCK_MANDAL, "");
     }
 
-    public void setStockyardMandal(String gender) {
-        prefsEditor.putString(Constants.STOCK_MANDAL, gender).commit();
+    public void setStockyardMandal(String stockyardMandal) {
+        prefsEditor.putString(Constants.STOCK_MANDAL, stockyardMandal).commit();
     }
 
     public String getStockID() {
         return prefObj.getString(Constants.STOCK_ID, "");
     }
 
-    public void setStockID(String gender) {
-        prefsEditor.putString(Constants.STOCK_ID, gender).commit();
+    public void setStockID(String stockId) {
+        prefsEditor.putString(Constants.STOCK_ID, stockId).commit();
     }
     public String getGender() {
         return prefObj.getString(Constants.GENDER, "");
@@ -153,31 +150,31 @@ public class Preferences {
         return prefObj.getString(Constants.Leave_Type, "");
     }
 
-    public void setLeaveType(String gender) {
-        prefsEditor.putString(Constants.Leave_Type, gender).commit();
+    public void setLeaveType(String leaveType) {
+        prefsEditor.putString(Constants.Leave_Type, leaveType).commit();
     }
     public String getTime() {
         return prefObj.getString(Constants.TIME, "");
     }
 
-    public void setTime(String gender) {
-        prefsEditor.putString(Constants.TIME, gender).commit();
+    public void setTime(String time) {
+        prefsEditor.putString(Constants.TIME, time).commit();
     }
 
     public String getPassword() {
         return prefObj.getString(Constants.PASSWORD, "");
     }
 
-    public void setPassword(String gender) {
-        prefsEditor.putString(Constants.PASSWORD, gender).commit();
+    public void setPassword(String password) {
+        prefsEditor.putString(Constants.PASSWORD, password).commit();
     }
 
     public String getTagStatus() {
         return prefObj.getString(Constants.GEO_TAG, "");
     }
 
-    public void setTagStatus(String imei) {
-        prefsEditor.putString(Constants.GEO_TAG, imei).commit();
+    public void setTagStatus(String tagStatus) {
+        prefsEditor.putString(Constants.GEO_TAG, tagStatus).commit();
     }
 
     public String getIMEI() {
@@ -204,8 +201,8 @@ public class Preferences {
         return prefObj.getString(Constants.ACCESS_TOKEN, "");
     }
 
-    public void setAccessToken(String userName) {
-        prefsEditor.putString(Constants.ACCESS_TOKEN, userName).commit();
+    public void setAccessToken(String accessToken) {
+        prefsEditor.putString(Constants.ACCESS_TOKEN, accessToken).commit();
     }
 
     public String getLongitude() {
@@ -227,47 +224,44 @@ public class Preferences {
         return prefObj.getString(Constants.EMP_ID, "");
     }
 
-    /**
-     * Parameter name does not match; the value is stored under EMP_ID.
-     */
-    public void setEmpId(String latitude) {
-        prefsEditor.putString(Constants.EMP_ID, latitude).commit();
+    public void setEmpId(String empId) {
+        prefsEditor.putString(Constants.EMP_ID, empId).commit();
     }
     public String getEmpName() {
         return prefObj.getString(Constants.EMP_NAME, "");
     }
 
-    public void setEmpName(String latitude) {
-        prefsEditor.putString(Constants.EMP_NAME, latitude).commit();
+    public void setEmpName(String empName) {
+        prefsEditor.putString(Constants.EMP_NAME, empName).commit();
     }
     public String getSecretariatCode() {
         return prefObj.getString(Constants.secretariatCode, "");
     }
 
-    public void setSecretariatCode(String latitude) {
-        prefsEditor.putString(Constants.secretariatCode, latitude).commit();
+    public void setSecretariatCode(String secretariatCode) {
+        prefsEditor.putString(Constants.secretariatCode, secretariatCode).commit();
     }
     public String getSecretariatName() {
         return prefObj.getString(Constants.secretariatName, "");
     }
 
-    public void setSecretariatName(String latitude) {
-        prefsEditor.putString(Constants.secretariatName, latitude).commit();
+    public void setSecretariatName(String secretariatName) {
+        prefsEditor.putString(Constants.secretariatName, secretariatName).commit();
     }
     public String getEmpEmail() {
         return prefObj.getString(Constants.EMP_MAIL, "");
     }
 
-    public void setEmpEmail(String latitude) {
-        prefsEditor.putString(Constants.EMP_MAIL, latitude).commit();
+    public void setEmpEmail(String empEmail) {
+        prefsEditor.putString(Constants.EMP_MAIL, empEmail).commit();
     }
 
     public String getUserLevel() {
         return prefObj.getString(Constants.USER_LEVEL, "");
     }
 
-    public void setUserLevel(String latitude) {
-        prefsEditor.putString(Constants.USER_LEVEL, latitude).commit();
+    public void setUserLevel(String userLevel) {
+        prefsEditor.putString(Constants.USER_LEVEL, userLevel).commit();
     }
 
     public String getRegistrationStatus() {
@@ -297,8 +291,8 @@ public class Preferences {
         return prefObj.getString(Constants.LOG_TIME, "");
     }
 
-    public void setLogTime(String userID) {
-        prefsEditor.putString(Constants.LOG_TIME, userID).commit();
+    public void setLogTime(String logTime) {
+        prefsEditor.putString(Constants.LOG_TIME, logTime).commit();
     }
 
 
@@ -318,8 +312,8 @@ public class Preferences {
         return prefObj.getString(Constants.CONTRACT_AGENCY_NAME, "");
     }
 
-    public void setAgencyName(String mobile) {
-        prefsEditor.putString(Constants.CONTRACT_AGENCY_NAME, mobile).commit();
+    public void setAgencyName(String agencyName) {
+        prefsEditor.putString(Constants.CONTRACT_AGENCY_NAME, agencyName).commit();
     }
 
     public String getLanguage() {
@@ -338,16 +332,16 @@ public class Preferences {
         return prefObj.getString(Constants.CONTRACT_USER_NAME, "");
     }
 
-    public void setUserName(String mobile) {
-        prefsEditor.putString(Constants.CONTRACT_USER_NAME, mobile).commit();
+    public void setUserName(String userName) {
+        prefsEditor.putString(Constants.CONTRACT_USER_NAME, userName).commit();
     }
 
     public String getRoleName() {
         return prefObj.getString(Constants.ROLE_NAME, "");
     }
 
-    public void setRoleName(String mobile) {
-        prefsEditor.putString(Constants.ROLE_NAME, mobile).commit();
+    public void setRoleName(String roleName) {
+        prefsEditor.putString(Constants.ROLE_NAME, roleName).commit();
     }
 
     public String getUserMobile() {
@@ -370,8 +364,8 @@ public class Preferences {
         return prefObj.getString(Constants.USER_AADHAAR, "");
     }
 
-    public void setUserAadhaar(String mobile) {
-        prefsEditor.putString(Constants.USER_AADHAAR, mobile).commit();
+    public void setUserAadhaar(String aadhaar) {
+        prefsEditor.putString(Constants.USER_AADHAAR, aadhaar).commit();
     }
 
     /**
@@ -405,16 +399,16 @@ public class Preferences {
         return prefObj.getString(Constants.MAPPING_ID, "");
     }
 
-    public void setMappingId(String userID) {
-        prefsEditor.putString(Constants.MAPPING_ID, userID).commit();
+    public void setMappingId(String mappingId) {
+        prefsEditor.putString(Constants.MAPPING_ID, mappingId).commit();
     }
 
     public String getTrip() {
         return prefObj.getString(Constants.TRIP, "");
     }
 
-    public void setTrip(String userID) {
-        prefsEditor.putString(Constants.TRIP, userID).commit();
+    public void setTrip(String trip) {
+        prefsEditor.putString(Constants.TRIP, trip).commit();
     }
 
     public String getTransporterID() {
@@ -429,32 +423,32 @@ public class Preferences {
         return prefObj.getString(Constants.TRANSPORTER_TYPE, "");
     }
 
-    public void setTransporterType(String userID) {
-        prefsEditor.putString(Constants.TRANSPORTER_TYPE, userID).commit();
+    public void setTransporterType(String transporterType) {
+        prefsEditor.putString(Constants.TRANSPORTER_TYPE, transporterType).commit();
     }
 
     public String getInchargeID() {
         return prefObj.getString(Constants.INCHARGE_ID, "");
     }
 
-    public void setInchargeID(String userID) {
-        prefsEditor.putString(Constants.INCHARGE_ID, userID).commit();
+    public void setInchargeID(String inchargeId) {
+        prefsEditor.putString(Constants.INCHARGE_ID, inchargeId).commit();
     }
 
     public String getOrderId() {
         return prefObj.getString(Constants.ORDER_ID, "");
     }
 
-    public void setOrderId(String userID) {
-        prefsEditor.putString(Constants.ORDER_ID, userID).commit();
+    public void setOrderId(String orderId) {
+        prefsEditor.putString(Constants.ORDER_ID, orderId).commit();
     }
 
     public String getRole() {
         return prefObj.getString(Constants.ROLE, "");
     }
 
-    public void setRole(String userID) {
-        prefsEditor.putString(Constants.ROLE, userID).commit();
+    public void setRole(String role) {
+        prefsEditor.putString(Constants.ROLE, role).commit();
     }
 
     public String getConsumerName() {
@@ -516,8 +510,8 @@ public class Preferences {
         return prefObj.getString(Constants.USER_TYPE, "");
     }
 
-    public void setUserType(String mobile) {
-        prefsEditor.putString(Constants.USER_TYPE, mobile).commit();
+    public void setUserType(String userType) {
+        prefsEditor.putString(Constants.USER_TYPE, userType).commit();
     }
 
     /**
