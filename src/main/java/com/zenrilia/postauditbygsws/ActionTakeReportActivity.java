@@ -184,8 +184,7 @@ public class ActionTakeReportActivity extends AppCompatActivity {
                 }
 
                 RadioButton rb4 = findViewById(activityActionTakeReportBinding.rgSatficationDelivery.getCheckedRadioButtonId());
-                String rbselectedText4 = rb4.getText().toString();
-                String rbselectedText = rbselectedText4;
+                String rbselectedText = rb4.getText().toString();
 
                 if (rbselectedText.trim().equalsIgnoreCase("Yes")) {
 
@@ -786,10 +785,8 @@ public class ActionTakeReportActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
 
-                        Object json = null;
                         try {
-                            json = new JSONTokener(DecrptedString).nextValue();
-                            jsonFormattedString = json.toString();
+                            jsonFormattedString = new JSONTokener(DecrptedString).nextValue().toString();
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -846,8 +843,8 @@ public class ActionTakeReportActivity extends AppCompatActivity {
 
         cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
         byte[] results = cipher.doFinal(text.getBytes("UTF-8"));
-        encrypted = android.util.Base64.encodeToString(results, android.util.Base64.DEFAULT);
-        android.util.Log.d("Hash", encrypted);
+        encrypted = Base64.encodeToString(results, Base64.DEFAULT);
+        Log.d("Hash", encrypted);
 
         return encrypted;
     }
@@ -867,10 +864,10 @@ public class ActionTakeReportActivity extends AppCompatActivity {
         try {
             results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e) {
-            android.util.Log.d("Erron in Decryption", e.toString());
+            Log.d("Erron in Decryption", e.toString());
         }
         DecrptedString = new String(results, "UTF-8");
-        android.util.Log.d("Hash", new String(results, "UTF-8"));
+        Log.d("Hash", new String(results, "UTF-8"));
 
         return new String(results, "UTF-8");
     }

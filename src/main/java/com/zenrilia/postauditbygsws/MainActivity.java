@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
                     }
 
                     try {
-                        jsonFormattedString = (String) new JSONTokener(DecrptedString).nextValue().toString();
+                        jsonFormattedString = new JSONTokener(DecrptedString).nextValue().toString();
                         Log.d("Format", jsonFormattedString);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
                         }
 
                         try {
-                            jsonFormattedString = (String) new JSONTokener(DecrptedString).nextValue().toString();
+                            jsonFormattedString = new JSONTokener(DecrptedString).nextValue().toString();
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -422,7 +422,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
                         }
 
                         try {
-                            jsonFormattedString = (String) new JSONTokener(DecrptedString).nextValue().toString();
+                            jsonFormattedString = new JSONTokener(DecrptedString).nextValue().toString();
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -525,7 +525,7 @@ public class MainActivity extends AppCompatActivity implements Communicator {
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
         byte[] results = new byte[0];
         try {
-            results = cipher.doFinal(android.util.Base64.decode(text, Base64.DEFAULT));
+            results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
 
         } catch (Exception e) {
             Log.d("Erron in Decryption", e.toString());

@@ -77,7 +77,7 @@ public class HFAUtils {
      * Throws if phone is null, because the matcher needs a non-null input.
      */
     public static boolean isValidMobile(String phone) {
-        return android.util.Patterns.PHONE.matcher(phone).matches();
+        return Patterns.PHONE.matcher(phone).matches();
     }
 
     /**
