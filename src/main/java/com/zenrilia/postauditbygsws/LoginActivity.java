@@ -179,16 +179,16 @@ public class LoginActivity extends AppCompatActivity {
                             return;
                         }
 
-                        VersionOutput bloodResponse = new Gson().fromJson(jsonFormattedString, VersionOutput.class);
+                        VersionOutput versionOutput = new Gson().fromJson(jsonFormattedString, VersionOutput.class);
 
 
-                        if (bloodResponse.getCode().equalsIgnoreCase("true")) {
+                        if (versionOutput.getCode().equalsIgnoreCase("true")) {
 
-                            Preferences.getIns().setAccessToken(bloodResponse.getToken());
+                            Preferences.getIns().setAccessToken(versionOutput.getToken());
                             getCaptcha();
 
                         } else {
-                            HFAUtils.showToast(activity, bloodResponse.getMessage());
+                            HFAUtils.showToast(activity, versionOutput.getMessage());
                         }
                     } else {
 
@@ -285,17 +285,17 @@ public class LoginActivity extends AppCompatActivity {
                             return;
                         }
 
-                        CaptchaOutput versionOutput = new Gson().fromJson(jsonFormattedString, CaptchaOutput.class);
+                        CaptchaOutput captchaOutput = new Gson().fromJson(jsonFormattedString, CaptchaOutput.class);
 
 
-                        if (versionOutput.getCode().equalsIgnoreCase("true")) {
+                        if (captchaOutput.getCode().equalsIgnoreCase("true")) {
 
-                            activityLoginBinding.imgCaptcha.setText(versionOutput.getImgurl());
-                            Preferences.getIns().setCaptchaId(versionOutput.getResult());
+                            activityLoginBinding.imgCaptcha.setText(captchaOutput.getImgurl());
+                            Preferences.getIns().setCaptchaId(captchaOutput.getResult());
                             Log.d("tokenhsk", Preferences.getIns().getCaptchaId());
 
                         } else {
-                            HFAUtils.showToast(activity, versionOutput.getMessage());
+                            HFAUtils.showToast(activity, captchaOutput.getMessage());
                         }
                     } else {
                         if (response.code() == 403 || response.code() == 401 || response.code() == 0) {

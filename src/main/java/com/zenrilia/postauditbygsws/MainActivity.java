@@ -248,11 +248,11 @@ public class MainActivity extends AppCompatActivity implements Communicator {
                         return;
                     }
 
-                    InchargeResponse acceptedNotification = new Gson().fromJson(jsonFormattedString, InchargeResponse.class);
-                    if (!TextUtils.isEmpty(acceptedNotification.getCode()) && acceptedNotification.getCode().equalsIgnoreCase("true")) {
+                    InchargeResponse inchargeResponse = new Gson().fromJson(jsonFormattedString, InchargeResponse.class);
+                    if (!TextUtils.isEmpty(inchargeResponse.getCode()) && inchargeResponse.getCode().equalsIgnoreCase("true")) {
 
-                        if (acceptedNotification.getDetails() != null && acceptedNotification.getDetails().size() > 0) {
-                            dashBoardCounts = acceptedNotification.getDetails().get(0);
+                        if (inchargeResponse.getDetails() != null && inchargeResponse.getDetails().size() > 0) {
+                            dashBoardCounts = inchargeResponse.getDetails().get(0);
 
                             if (dashBoardCounts != null) {
                                 if (!TextUtils.isEmpty(dashBoardCounts.getTotal()))

@@ -41,7 +41,7 @@ public class VehicleValidateAdapter extends RecyclerView.Adapter<VehicleValidate
     private List<Masterlist> supplyPointList = new ArrayList<>();
     String selectedDistrictName="", selectedDistrictCode="", selectedSupplyName="", selectedSupplyCode="";
     private MainActivity context;
-    List<NotificationList> listOfStrings = new ArrayList<>();
+    List<NotificationList> orders = new ArrayList<>();
     private Dialog dialogSlot;
     private ListView lv_data;
     Communicator communicator;
@@ -50,9 +50,9 @@ public class VehicleValidateAdapter extends RecyclerView.Adapter<VehicleValidate
      * The list is kept by reference, not copied, so the caller's later changes show only after a
      * notify call on this adapter.
      */
-    public VehicleValidateAdapter(MainActivity context, List<NotificationList> listOfStrings, Communicator communicator) {
+    public VehicleValidateAdapter(MainActivity context, List<NotificationList> orders, Communicator communicator) {
         this.context = context;
-        this.listOfStrings = listOfStrings;
+        this.orders = orders;
         this.communicator = communicator;
     }
 
@@ -70,27 +70,27 @@ public class VehicleValidateAdapter extends RecyclerView.Adapter<VehicleValidate
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         // Guards a null or empty list, but getItemCount calls size() on the same field, so a null
         // list fails there before any bind happens.
-        if (listOfStrings != null && !listOfStrings.isEmpty()) {
-            holder.tvTransactionId.setText(listOfStrings.get(position).getOrderId());
-            holder.tvCustomerMobile.setText(listOfStrings.get(position).getConsumerMainmobile());
-            holder.tvCustomerName.setText(listOfStrings.get(position).getConsumerName());
-            holder.tvInsertedDate.setText(listOfStrings.get(position).getOrderDate());
+        if (orders != null && !orders.isEmpty()) {
+            holder.tvTransactionId.setText(orders.get(position).getOrderId());
+            holder.tvCustomerMobile.setText(orders.get(position).getConsumerMainmobile());
+            holder.tvCustomerName.setText(orders.get(position).getConsumerName());
+            holder.tvInsertedDate.setText(orders.get(position).getOrderDate());
             // setText(CharSequence) is used here; if getSandQuantity returned an int, it would be
             // read as a string resource id and fail at runtime.
-            holder.tvQuantity.setText(listOfStrings.get(position).getSandQuantity());
+            holder.tvQuantity.setText(orders.get(position).getSandQuantity());
             // Allotment id shows the order id, the same value as the transaction id above.
-            holder.tvAllotmentId.setText(listOfStrings.get(position).getOrderId());
+            holder.tvAllotmentId.setText(orders.get(position).getOrderId());
             // String.valueOf turns a numeric price into text and shows a null object as the text
             // "null" instead of throwing.
-            holder.tvTransportCharge.setText(String.valueOf(listOfStrings.get(position).getTransportPrice()));
-            holder.tvAddress.setText(listOfStrings.get(position).getDeliveryAddress());
-            holder.tvRequestedTime.setText(listOfStrings.get(position).getDispatchDate());
-            holder.tvDeliveredDate.setText(listOfStrings.get(position).getDeliveredDate());
-            holder.tvOrderStatus.setText(listOfStrings.get(position).getOrderStatus());
-            holder.driverMobileNumber.setText(listOfStrings.get(position).getDriverMobile());
-            holder.tvDriverName.setText(listOfStrings.get(position).getDriverName());
-            holder.tvVehicleReg.setText(listOfStrings.get(position).getVehicleRegNo());
-            holder.customerAlternateMobile.setText(listOfStrings.get(position).getConsumerAltrmobile());
+            holder.tvTransportCharge.setText(String.valueOf(orders.get(position).getTransportPrice()));
+            holder.tvAddress.setText(orders.get(position).getDeliveryAddress());
+            holder.tvRequestedTime.setText(orders.get(position).getDispatchDate());
+            holder.tvDeliveredDate.setText(orders.get(position).getDeliveredDate());
+            holder.tvOrderStatus.setText(orders.get(position).getOrderStatus());
+            holder.driverMobileNumber.setText(orders.get(position).getDriverMobile());
+            holder.tvDriverName.setText(orders.get(position).getDriverName());
+            holder.tvVehicleReg.setText(orders.get(position).getVehicleRegNo());
+            holder.customerAlternateMobile.setText(orders.get(position).getConsumerAltrmobile());
             // A new listener is set on every bind, replacing the one left from the recycled row,
             // so a tap always opens the order now shown.
             holder.btnATR.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class VehicleValidateAdapter extends RecyclerView.Adapter<VehicleValidate
                     Intent i = new Intent(context, ActionTakeReportActivity.class);
                     // Uses the position captured at bind time; if items are inserted or removed
                     // without a rebind, the tap can send a different order or go out of range.
-                    i.putExtra("ORDER_DETAILS", listOfStrings.get(position));
+                    i.putExtra("ORDER_DETAILS", orders.get(position));
                     context.startActivity(i);
                 }
             });
@@ -108,7 +108,7 @@ public class VehicleValidateAdapter extends RecyclerView.Adapter<VehicleValidate
 
     @Override
     public int getItemCount() {
-        return listOfStrings.size();
+        return orders.size();
     }
 
     /**
