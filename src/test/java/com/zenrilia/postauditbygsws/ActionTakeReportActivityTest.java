@@ -84,6 +84,11 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
         binding.rbSatficationyesFour.setChecked(true);
     }
 
+    private void answerNoWithAReason() {
+        binding.rbSatficationDeliveryno.setChecked(true);
+        binding.etReason.setText("మా సచివాలయం పరిధిలో ఇసుక డెలివరీ అవలేదు");
+    }
+
     /** Submits; the screen closes on the service's answer and a fresh dashboard shows the report. */
     private void submitAndCheckTheServiceRecordedIt() throws InterruptedException {
         binding.btnSubmit.performClick();
@@ -134,8 +139,7 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
         missing.delete();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Exception :"));
-        binding.rbSatficationDeliveryno.setChecked(true);
-        binding.etReason.setText("మా సచివాలయం పరిధిలో ఇసుక డెలివరీ అవలేదు");
+        answerNoWithAReason();
         binding.btnSubmit.performClick();
         assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
     }
@@ -201,8 +205,7 @@ public class ActionTakeReportActivityTest extends StandInTestBase {
     @Test
     public void anUnreadableReplyToTheReportAsksForARetryAndKeepsTheScreen() throws Exception {
         openReport();
-        binding.rbSatficationDeliveryno.setChecked(true);
-        binding.etReason.setText("మా సచివాలయం పరిధిలో ఇసుక డెలివరీ అవలేదు");
+        answerNoWithAReason();
         takePhoto();
         AtomicInteger calls = answerEveryCallWith(UNREADABLE_REPLY);
         binding.btnSubmit.performClick();
